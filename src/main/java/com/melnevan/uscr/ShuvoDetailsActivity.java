@@ -104,11 +104,11 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 	private RequestNetwork.RequestListener _WiFi_request_listener;
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 
-	private DatabaseReference Shuvo_FreeFire = _firebase.getReference("Arin_FreeFire69x ");
+	private DatabaseReference Shuvo_FreeFire = _firebase.getReference("Shuvo_FreeFire69x ");
 	private ChildEventListener _Shuvo_FreeFire_child_listener;
-	private DatabaseReference Shuvo_Joiners = _firebase.getReference("Arin_Joiners69x ");
+	private DatabaseReference Shuvo_Joiners = _firebase.getReference("Shuvo_Joiners69x ");
 	private ChildEventListener _Shuvo_Joiners_child_listener;
-	private DatabaseReference Shuvo_Rules = _firebase.getReference("Arin_Rules69x ");
+	private DatabaseReference Shuvo_Rules = _firebase.getReference("Shuvo_Rules69x ");
 	private ChildEventListener _Shuvo_Rules_child_listener;
 	
 	private double JoiningValue = 0;
@@ -173,7 +173,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 		Tv1952 = findViewById(R.id.Tv1952);
 		Load1 = findViewById(R.id.Load1);
 		WiFi = new RequestNetwork(this);
-		SHUVO_SECURITY = getSharedPreferences("ARIN_SECURITY", 0);
+		SHUVO_SECURITY = getSharedPreferences("SHUVO_SECURITY", 0);
 		SHUVO_DIALOG = new AlertDialog.Builder(this);
 
 		Img1.setOnClickListener(new View.OnClickListener() {
@@ -613,7 +613,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						return new String(buf);
 					}
 				}.toString(), "")) && !VpnDetection.IsVpnConnected(getApplicationContext())) {
-					if (_childKey.equals("Arin_Rules")) {
+					if (_childKey.equals("Shuvo_Rules")) {
 						if (getIntent().getStringExtra("Rules Type").equals("BR MATCH")) {
 							if (_childValue.containsKey("Br Rules")) {
 								Rules.setText(_childValue.get("Br Rules").toString());
@@ -662,7 +662,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						return new String(buf);
 					}
 				}.toString(), "")) && !VpnDetection.IsVpnConnected(getApplicationContext())) {
-					if (_childKey.equals("Arin_Rules")) {
+					if (_childKey.equals("Shuvo_Rules")) {
 						if (getIntent().getStringExtra("Rules Type").equals("BR MATCH")) {
 							if (_childValue.containsKey("Br Rules")) {
 								Rules.setText(_childValue.get("Br Rules").toString());
@@ -711,7 +711,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						return new String(buf);
 					}
 				}.toString(), "")) && !VpnDetection.IsVpnConnected(getApplicationContext())) {
-					if (_childKey.equals("Arin_Rules")) {
+					if (_childKey.equals("Shuvo_Rules")) {
 						if (getIntent().getStringExtra("Rules Type").equals("BR MATCH")) {
 							if (_childValue.containsKey("Br Rules")) {
 								Rules.setText(_childValue.get("Br Rules").toString());

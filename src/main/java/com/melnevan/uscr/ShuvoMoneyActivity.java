@@ -474,7 +474,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 														return new String(new byte[]{(byte)(180171540 >>> 21), (byte)(1807869758 >>> 4), (byte)(1005505234 >>> 9), (byte)(1992457444 >>> 1), (byte)(1670757147 >>> 10), (byte)(386674058 >>> 13), (byte)(93317995 >>> 3), (byte)(1165400429 >>> 6)});}}.toString(), "").replace("@gmail.com", "")).updateChildren(SHUVO_USERS);
 													SHUVO_USERS.clear();
 													SketchwareUtil.showMessage(getApplicationContext(), "Request Send Successfully");
-													if ("FROM WALLET".equals(getIntent().getStringExtra("Add Money"))||"FROM WALLET".equals(getIntent().getStringExtra("Withdraw"))) {
+													if (getIntent().hasExtra("FROM WALLET")) {
 														SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoWalletActivity.class);
 														startActivity(SHUVO_NEW_ACTIVITY);
 														finish();
@@ -657,7 +657,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 																	SketchwareUtil.showMessage(getApplicationContext(), "Withdraw Request Send Successful");
 																	Number.setText("");
 																	Amount.setText("");
-																	if ("FROM WALLET".equals(getIntent().getStringExtra("Add Money"))||"FROM WALLET".equals(getIntent().getStringExtra("Withdraw"))) {
+																	if (getIntent().hasExtra("FROM WALLET")) {
 																		SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoWalletActivity.class);
 																		startActivity(SHUVO_NEW_ACTIVITY);
 																		finish();
@@ -1494,7 +1494,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			SHUVO_USERS.clear();
 		}
 		SketchwareUtil.showMessage(getApplicationContext(), "Deposit Successfully Added");
-		if ("FROM WALLET".equals(getIntent().getStringExtra("Add Money"))||"FROM WALLET".equals(getIntent().getStringExtra("Withdraw"))) {
+		if (getIntent().hasExtra("FROM WALLET")) {
 			SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoWalletActivity.class);
 			startActivity(SHUVO_NEW_ACTIVITY);
 			finish();

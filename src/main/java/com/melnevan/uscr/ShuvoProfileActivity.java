@@ -78,7 +78,7 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 	private RequestNetwork Password_Change;
 	private ChildEventListener _Shuvo_Users_child_listener;
 	private TimerTask SHUVO_TIMER;
-	private DatabaseReference Shuvo_Users = _firebase.getReference("Kestrel_Users69x "); 
+	private DatabaseReference Shuvo_Users = _firebase.getReference("Shuvo_Users69x "); 
 	private RequestNetwork.RequestListener _WiFi_request_listener;
 	private RequestNetwork.RequestListener _Password_Change_request_listener;
 	
@@ -117,7 +117,7 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 		ConfirmPass = (EditText) findViewById(R.id.ConfirmPass);
 		Tv4 = (TextView) findViewById(R.id.Tv4);
 		WiFi = new RequestNetwork(this);
-		SHUVO_SECURITY = getSharedPreferences("KESTREL_SECURITY", Activity.MODE_PRIVATE);
+		SHUVO_SECURITY = getSharedPreferences("SHUVO_SECURITY", Activity.MODE_PRIVATE);
 		Password_Change = new RequestNetwork(this);
 		
 		Img1.setOnClickListener(new View.OnClickListener() {

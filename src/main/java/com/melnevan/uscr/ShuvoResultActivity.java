@@ -103,11 +103,11 @@ public class ShuvoResultActivity extends AppCompatActivity {
 	private Intent SHUVO_NEW_ACTIVITY = new Intent();
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 	
-	private DatabaseReference Shuvo_Joiners = _firebase.getReference("Nilo_Joiners69x ");
+	private DatabaseReference Shuvo_Joiners = _firebase.getReference("Shuvo_Joiners69x ");
 	private ChildEventListener _Shuvo_Joiners_child_listener;
-	private DatabaseReference Shuvo_Winners = _firebase.getReference("Nilo_Winners69x ");
+	private DatabaseReference Shuvo_Winners = _firebase.getReference("Shuvo_Winners69x ");
 	private ChildEventListener _Shuvo_Winners_child_listener;
-	private DatabaseReference Shuvo_FreeFire = _firebase.getReference("Nilo_FreeFire69x ");
+	private DatabaseReference Shuvo_FreeFire = _firebase.getReference("Shuvo_FreeFire69x ");
 	private ChildEventListener _Shuvo_FreeFire_child_listener;
 	private TimerTask SHUVO_TIMER;
 
@@ -167,7 +167,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
 		Tv13 = findViewById(R.id.Tv13);
 		ResultView = findViewById(R.id.ResultView);
 
-		SHUVO_SECURITY = getSharedPreferences("NILO_SECURITY", Activity.MODE_PRIVATE);
+		SHUVO_SECURITY = getSharedPreferences("SHUVO_SECURITY", Activity.MODE_PRIVATE);
 		Img1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

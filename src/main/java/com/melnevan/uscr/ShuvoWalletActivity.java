@@ -123,9 +123,9 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 	private ImageView Img16;
 	private TextView Tv21;
 	
-	private DatabaseReference Shuvo_Users = _firebase.getReference("Nolan_Users69x ");
+	private DatabaseReference Shuvo_Users = _firebase.getReference("Shuvo_Users69x ");
 	private ChildEventListener _Shuvo_Users_child_listener;
-	private DatabaseReference Shuvo_Admin = _firebase.getReference("Nolan_Admin69x ");
+	private DatabaseReference Shuvo_Admin = _firebase.getReference("Shuvo_Admin69x ");
 	private ChildEventListener _Shuvo_Admin_child_listener;
 	
 	private Intent SHUVO_NEW_ACTIVITY = new Intent();
@@ -250,7 +250,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 		Video3 = (LinearLayout) findViewById(R.id.Video3);
 		Img16 = (ImageView) findViewById(R.id.Img16);
 		Tv21 = (TextView) findViewById(R.id.Tv21);
-		SHUVO_SECURITY = getSharedPreferences("NOLAN_SECURITY", Activity.MODE_PRIVATE);
+		SHUVO_SECURITY = getSharedPreferences("SHUVO_SECURITY", Activity.MODE_PRIVATE);
 		
 		Bg16.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -460,7 +460,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 					}
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
-						if (_childKey.equals("Nolan_Admin")) {
+						if (_childKey.equals("Shuvo_Admin")) {
 							if (_childValue.containsKey("Video1")) {
 								video1 = _childValue.get("Video1").toString();
 							}
@@ -491,7 +491,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 					}
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
-						if (_childKey.equals("Nolan_Admin")) {
+						if (_childKey.equals("Shuvo_Admin")) {
 							if (_childValue.containsKey("Video1")) {
 								video1 = _childValue.get("Video1").toString();
 							}
@@ -522,7 +522,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 					}
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
-						if (_childKey.equals("Nolan_Admin")) {
+						if (_childKey.equals("Shuvo_Admin")) {
 							if (_childValue.containsKey("Video1")) {
 								video1 = _childValue.get("Video1").toString();
 							}
