@@ -1,0 +1,116 @@
+package com.melnevan.uscr;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import java.util.HashMap;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each test starts from an empty database, with the permission the screens ask for granted as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+
+    @Before
+    public void freshStart() {
+        FirebaseApp.getInstance().delete();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** Runs the main thread while the screens' timers (up to 500 ms) and database callbacks come in. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 800;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the screen that the given one started last, with the Intent it sent. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return screen;
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return screen;
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        settle();
+    }
+
+    /** Writes fields under a path, as the admin panel does. */
+    static void write(String path, String... keysAndValues) {
+        HashMap<String, Object> fields = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            fields.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        FirebaseDatabase.getInstance().getReference(path).updateChildren(fields);
+    }
+
+    /** Reads a node back, or null when it is absent. */
+    static HashMap<String, Object> read(String path) {
+        final Object[] got = {null, false};
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                got[0] = snapshot.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {});
+                got[1] = true;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        @SuppressWarnings("unchecked")
+        HashMap<String, Object> node = (HashMap<String, Object>) got[0];
+        return node;
+    }
+
+    /** Signs a new user up through the launcher and returns Home, where the app lands. */
+    static ShuvoHomeActivity signUp(String name, String referCode) {
+        ShuvoRegistrationActivity start = open(ShuvoRegistrationActivity.class, new Intent());
+        type(start, R.id.Email, name + "@gmail.com");
+        type(start, R.id.Number, "01712345678");
+        type(start, R.id.Password, "secret");
+        type(start, R.id.ReferCode, referCode);
+        click(start, R.id.SignUp);
+        return next(start, ShuvoHomeActivity.class);
+    }
+}
