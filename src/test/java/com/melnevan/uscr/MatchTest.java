@@ -1,0 +1,200 @@
+package com.melnevan.uscr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.Test;
+
+/** The match list of one type, a match's details and joining a match, reached from Home as the user does. */
+public class MatchTest extends ScreenTest {
+
+    /** Writes an open match of a type, as the admin panel does. */
+    static void match(String key, String type, String position, String join, String need, String... more) {
+        String[] fields = {"Match Key", key, "Match Type", type, "Position", position, "Title", "Title " + key,
+            "Time", "10 PM", "Entry Fee", "20", "Win Prize", "500", "Per Kill", "5", "Entry Type", "Duo",
+            "Match Number", "7", "Play Map", "Bermuda", "Version", "TPP", "Player Join", join, "Player Need", need,
+            "Room ID", "FALSE", "Room Pass", "FALSE", "Prize Pool", "1st 300", "Input", "2030-01-01 22:00:00"};
+        String[] all = new String[fields.length + more.length];
+        System.arraycopy(fields, 0, all, 0, fields.length);
+        System.arraycopy(more, 0, all, fields.length, more.length);
+        write("Shuvo_FreeFire69x /" + key, all);
+    }
+
+    /** Signs up and opens the BR MATCH list through Home's first Match card. */
+    static ShuvoFreefireActivity brList(String user) {
+        ShuvoHomeActivity home = signUp(user, "");
+        click(home, R.id.Match1);
+        return next(home, ShuvoFreefireActivity.class);
+    }
+
+    /** The shown rows of a list, laid out as on a phone screen. */
+    static List<View> shown(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.BG).getVisibility() == View.VISIBLE) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static View row(List<View> rows, String title) {
+        for (View row : rows) {
+            if (text(row, R.id.Title).equals(title)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** Opens the join screen for match "m1" (Duo, fee 20) through Home and the list's Join button. */
+    static ShuvoJoinActivity joinScreen(String user, String balance, String winning) {
+        match("m1", "BR MATCH", "Match", "3", "48");
+        ShuvoFreefireActivity list = brList(user);
+        write("Shuvo_Users69x /" + user, "Balance", balance, "Winning", winning);
+        row(shown(list, R.id.MatchView), "Title m1").findViewById(R.id.Join).performClick();
+        settle();
+        return next(list, ShuvoJoinActivity.class);
+    }
+
+    static int count(String path, String field, String value) {
+        HashMap<String, Object> node = read(path);
+        int n = 0;
+        if (node != null) {
+            for (Object child : node.values()) {
+                if (value.equals(((HashMap<?, ?>) child).get(field))) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void listShowsOnlyOpenMatchesOfItsTypeWithTheirButtonStates() {
+        match("m1", "BR MATCH", "Match", "2", "48");
+        match("m2", "BR MATCH", "Match", "5", "48", "rafi", "TRUE", "Room ID", "4411", "Room Pass", "xyz");
+        match("m3", "BR MATCH", "Match", "48", "48");
+        match("m4", "Clash Squad", "Match", "0", "8");
+        match("m5", "BR MATCH", "Result", "48", "48");
+        ShuvoFreefireActivity list = brList("rafi");
+
+        assertEquals("FreeFire FullMap Matches", ((TextView) list.findViewById(R.id.Tv1)).getText().toString());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.MatchView).getVisibility());
+        List<View> rows = shown(list, R.id.MatchView);
+        assertEquals(3, rows.size());
+        View open = row(rows, "Title m1");
+        assertEquals("Join", text(open, R.id.Tv7));
+        assertTrue(open.findViewById(R.id.Join).isEnabled());
+        assertEquals("2/48", text(open, R.id.Joiner));
+        assertEquals("Only 46 Spots Are Left", text(open, R.id.Spots));
+        assertEquals("20 TK", text(open, R.id.Fee));
+        assertEquals("#7", text(open, R.id.MatchNumber));
+        open.findViewById(R.id.Room).performClick();
+        assertEquals("Room Details Not Available", toast());
+
+        View joined = row(rows, "Title m2");
+        assertEquals("Joined", text(joined, R.id.Tv7));
+        assertFalse(joined.findViewById(R.id.Join).isEnabled());
+        joined.findViewById(R.id.Room).performClick();
+        assertEquals("Room ID - 4411\nRoom Pass - xyz", toast());
+
+        View full = row(rows, "Title m3");
+        assertEquals("Match Full", text(full, R.id.Tv7));
+        assertFalse(full.findViewById(R.id.Join).isEnabled());
+    }
+
+    @Test
+    public void detailsShowTheMatchItsJoinersAndItsRules() {
+        match("m1", "BR MATCH", "Match", "2", "48");
+        write("Shuvo_Rules69x /Shuvo_Rules", "Br Rules", "No hacks", "Cs Rules", "Cs only");
+        write("Shuvo_Joiners69x /j1", "Key", "j1", "Match Key", "m1", "Name", "Alpha");
+        write("Shuvo_Joiners69x /j2", "Key", "j2", "Match Key", "m9", "Name", "Other");
+        write("Shuvo_Joiners69x /j3", "Key", "j3", "Match Key", "m1", "Name", "Bravo");
+        ShuvoFreefireActivity list = brList("rafi");
+        row(shown(list, R.id.MatchView), "Title m1").findViewById(R.id.Bg1).performClick();
+        ShuvoDetailsActivity details = next(list, ShuvoDetailsActivity.class);
+
+        assertEquals("Title m1", ((TextView) details.findViewById(R.id.Title)).getText().toString());
+        assertEquals("20 TK", ((TextView) details.findViewById(R.id.Fee)).getText().toString());
+        assertEquals("Paid", ((TextView) details.findViewById(R.id.Entry)).getText().toString());
+        assertEquals("Bermuda", ((TextView) details.findViewById(R.id.Map)).getText().toString());
+        assertEquals("No hacks", ((TextView) details.findViewById(R.id.Rules)).getText().toString());
+        List<View> joiners = shown(details, R.id.JoinerView);
+        assertEquals(2, joiners.size());
+        assertEquals("1", text(joiners.get(0), R.id.Position));
+        assertEquals("Alpha", text(joiners.get(0), R.id.Name));
+        assertEquals("2", text(joiners.get(1), R.id.Position));
+        assertEquals("Bravo", text(joiners.get(1), R.id.Name));
+    }
+
+    @Test
+    public void duoJoinTakesTheFeeFromBalanceThenWinning() {
+        ShuvoJoinActivity join = joinScreen("rafi", "30", "50");
+        click(join, R.id.Duo);
+        type(join, R.id.Player1, "Alpha");
+        type(join, R.id.Player2, "Bravo");
+        click(join, R.id.Join);
+        assertEquals(View.VISIBLE, join.findViewById(R.id.ConfirmView).getVisibility());
+        click(join, R.id.Confirm);
+
+        assertEquals("Successfully Joined", toast());
+        assertEquals(View.VISIBLE, join.findViewById(R.id.SuccessBG).getVisibility());
+        HashMap<String, Object> user = read("Shuvo_Users69x /rafi");
+        assertEquals("0", user.get("Balance"));
+        assertEquals("40", user.get("Winning"));
+        assertEquals("1", user.get("Total Played"));
+        assertEquals("YES", user.get("STATISTICS"));
+        HashMap<String, Object> match = read("Shuvo_FreeFire69x /m1");
+        assertEquals("5", match.get("Player Join"));
+        assertEquals("TRUE", match.get("rafi"));
+        assertEquals(2, count("Shuvo_Joiners69x ", "Match Key", "m1"));
+        assertEquals(1, count("Shuvo_Joiners69x ", "Name", "Alpha"));
+        assertEquals(1, count("Shuvo_Joiners69x ", "Position", "5"));
+        assertEquals(1, count("Shuvo_Statistics69x ", "Username", "rafi"));
+        assertEquals(1, count("Shuvo_Statistics69x ", "Entry Fee", "40"));
+    }
+
+    @Test
+    public void joinIsRefusedForAnEmptyNameAndForTooLittleMoney() {
+        ShuvoJoinActivity join = joinScreen("rafi", "10", "20");
+        click(join, R.id.Duo);
+        type(join, R.id.Player1, "Alpha");
+        click(join, R.id.Join);
+        assertEquals("This Field Is Required", ((TextView) join.findViewById(R.id.Player2)).getError().toString());
+        assertEquals(View.GONE, join.findViewById(R.id.ConfirmView).getVisibility());
+
+        type(join, R.id.Player2, "Bravo");
+        click(join, R.id.Join);
+        click(join, R.id.Confirm);
+        assertEquals("Insufficient Balance", toast());
+        assertEquals(View.GONE, join.findViewById(R.id.SuccessBG).getVisibility());
+        HashMap<String, Object> user = read("Shuvo_Users69x /rafi");
+        assertEquals("10", user.get("Balance"));
+        assertEquals("20", user.get("Winning"));
+        assertEquals("0", user.get("Total Played"));
+        HashMap<String, Object> match = read("Shuvo_FreeFire69x /m1");
+        assertEquals("3", match.get("Player Join"));
+        assertNull(match.get("rafi"));
+        assertNull(read("Shuvo_Joiners69x "));
+        assertNull(read("Shuvo_Statistics69x "));
+    }
+}
