@@ -3,16 +3,12 @@ package com.melnevan.uscr;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,37 +19,6 @@ public class HomeTest extends ScreenTest {
 
     private static void match(String key, String position, String type) {
         write(MATCHES + key, "Match Key", key, "Position", position, "Match Type", type, "Title", "Title " + key);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The user taps a bottom-navigation item. */
-    private static void tab(Activity home, int item) {
-        ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(item);
-        settle();
-    }
-
-    /** The rows of a list that the user sees, after the screen is laid out. */
-    private static List<View> rows(Activity screen, int id) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        RecyclerView list = screen.findViewById(id);
-        List<View> shown = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row.getVisibility() == View.VISIBLE && row.getHeight() > 0) {
-                shown.add(row);
-            }
-        }
-        return shown;
     }
 
     private static Dialog dialog() {

@@ -4,18 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 
 public class LeaderboardTest extends ScreenTest {
-
-    private static ShuvoHomeActivity profileTab(ShuvoHomeActivity home) {
-        ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(3);
-        settle();
-        return home;
-    }
 
     private static void backLandsOnProfileTab(Activity screen) {
         screen.onBackPressed();
@@ -25,17 +17,16 @@ public class LeaderboardTest extends ScreenTest {
 
     private static String cell(RecyclerView list, int position, int id) {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return text(row, id);
     }
 
     @Test
     public void leaderboardRanksUsersByTotalWinning() {
-        ShuvoHomeActivity home = profileTab(signUp("rafi", ""));
+        ShuvoHomeActivity home = signUp("rafi", "");
         write("Shuvo_Users69x /rafi", "Total Winning", "40");
         write("Shuvo_Users69x /nila", "Username", "nila", "Total Winning", "250");
         write("Shuvo_Users69x /tanim", "Username", "tanim", "Total Winning", "90");
-        click(home, R.id.BgTop);
-        ShuvoLeaderboardActivity board = next(home, ShuvoLeaderboardActivity.class);
+        ShuvoLeaderboardActivity board = menu(home, R.id.BgTop, ShuvoLeaderboardActivity.class);
 
         RecyclerView list = board.findViewById(R.id.LeaderboardView);
         assertEquals(3, list.getAdapter().getItemCount());
@@ -50,11 +41,9 @@ public class LeaderboardTest extends ScreenTest {
 
     @Test
     public void developerScreenNamesTheAppAndGoesBack() {
-        ShuvoHomeActivity home = profileTab(signUp("rafi", ""));
-        click(home, R.id.BgDeveloper);
-        ShuvoDeveloperActivity developer = next(home, ShuvoDeveloperActivity.class);
-        assertEquals(developer.getString(R.string.app_name), ((TextView) developer.findViewById(R.id.Tv1)).getText().toString());
-        assertEquals(developer.getString(R.string.developer), ((TextView) developer.findViewById(R.id.Tv2)).getText().toString());
+        ShuvoDeveloperActivity developer = menu(signUp("rafi", ""), R.id.BgDeveloper, ShuvoDeveloperActivity.class);
+        assertEquals(developer.getString(R.string.app_name), text(developer, R.id.Tv1));
+        assertEquals(developer.getString(R.string.developer), text(developer, R.id.Tv2));
         backLandsOnProfileTab(developer);
     }
 }

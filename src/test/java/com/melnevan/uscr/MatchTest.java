@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
@@ -36,26 +33,6 @@ public class MatchTest extends ScreenTest {
         return next(home, ShuvoFreefireActivity.class);
     }
 
-    /** The shown rows of a list, laid out as on a phone screen. */
-    static List<View> shown(Activity screen, int listId) {
-        RecyclerView list = screen.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row.findViewById(R.id.BG).getVisibility() == View.VISIBLE) {
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     static View row(List<View> rows, String title) {
         for (View row : rows) {
             if (text(row, R.id.Title).equals(title)) {
@@ -70,7 +47,7 @@ public class MatchTest extends ScreenTest {
         match("m1", "BR MATCH", "Match", "3", "48");
         ShuvoFreefireActivity list = brList(user);
         write("Shuvo_Users69x /" + user, "Balance", balance, "Winning", winning);
-        row(shown(list, R.id.MatchView), "Title m1").findViewById(R.id.Join).performClick();
+        row(rows(list, R.id.MatchView), "Title m1").findViewById(R.id.Join).performClick();
         settle();
         return next(list, ShuvoJoinActivity.class);
     }
@@ -99,7 +76,7 @@ public class MatchTest extends ScreenTest {
 
         assertEquals("FreeFire FullMap Matches", ((TextView) list.findViewById(R.id.Tv1)).getText().toString());
         assertEquals(View.VISIBLE, list.findViewById(R.id.MatchView).getVisibility());
-        List<View> rows = shown(list, R.id.MatchView);
+        List<View> rows = rows(list, R.id.MatchView);
         assertEquals(3, rows.size());
         View open = row(rows, "Title m1");
         assertEquals("Join", text(open, R.id.Tv7));
@@ -130,7 +107,7 @@ public class MatchTest extends ScreenTest {
         write("Shuvo_Joiners69x /j2", "Key", "j2", "Match Key", "m9", "Name", "Other");
         write("Shuvo_Joiners69x /j3", "Key", "j3", "Match Key", "m1", "Name", "Bravo");
         ShuvoFreefireActivity list = brList("rafi");
-        row(shown(list, R.id.MatchView), "Title m1").findViewById(R.id.Bg1).performClick();
+        row(rows(list, R.id.MatchView), "Title m1").findViewById(R.id.Bg1).performClick();
         ShuvoDetailsActivity details = next(list, ShuvoDetailsActivity.class);
 
         assertEquals("Title m1", ((TextView) details.findViewById(R.id.Title)).getText().toString());
@@ -138,7 +115,7 @@ public class MatchTest extends ScreenTest {
         assertEquals("Paid", ((TextView) details.findViewById(R.id.Entry)).getText().toString());
         assertEquals("Bermuda", ((TextView) details.findViewById(R.id.Map)).getText().toString());
         assertEquals("No hacks", ((TextView) details.findViewById(R.id.Rules)).getText().toString());
-        List<View> joiners = shown(details, R.id.JoinerView);
+        List<View> joiners = rows(details, R.id.JoinerView);
         assertEquals(2, joiners.size());
         assertEquals("1", text(joiners.get(0), R.id.Position));
         assertEquals("Alpha", text(joiners.get(0), R.id.Name));

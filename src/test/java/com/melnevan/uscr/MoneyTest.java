@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,19 +25,9 @@ public class MoneyTest extends ScreenTest {
             + "\u098f\u0995\u09ac\u09be\u09b0 \u09ac\u09cd\u09af\u09be\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7!";
     static final String WRONG = "\u0986\u09aa\u09a8\u09be\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09ad\u09c1\u09b2!";
 
-    static ShuvoWalletActivity wallet(ShuvoHomeActivity home) {
-        ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(3);
-        click(home, R.id.BgWallet);
-        return next(home, ShuvoWalletActivity.class);
-    }
-
     static ShuvoMoneyActivity money(ShuvoWalletActivity wallet, int button) {
         click(wallet, button);
         return next(wallet, ShuvoMoneyActivity.class);
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static String verify(ShuvoMoneyActivity money, int method, String id, String taka) {
@@ -61,23 +48,12 @@ public class MoneyTest extends ScreenTest {
     }
 
     /** The rows the user sees in a history list, as "id status amount". */
-    static List<String> rows(ShuvoHistoryActivity history, int list) {
-        RecyclerView view = history.findViewById(list);
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, 4000);
+    static List<String> entries(ShuvoHistoryActivity history, int list) {
         List<String> seen = new ArrayList<>();
-        for (int i = 0; i < view.getChildCount(); i++) {
-            View row = view.getChildAt(i);
-            if (row.findViewById(R.id.BG).getVisibility() == View.VISIBLE) {
-                seen.add(text(row, R.id.TrxID) + " " + text(row, R.id.Status) + " " + text(row, R.id.Amount));
-            }
+        for (View row : rows(history, list)) {
+            seen.add(text(row, R.id.TrxID) + " " + text(row, R.id.Status) + " " + text(row, R.id.Amount));
         }
         return seen;
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -85,7 +61,7 @@ public class MoneyTest extends ScreenTest {
         ShuvoHomeActivity home = signUp("rafi", "");
         write(USERS + "rafi", "Balance", "50", "Winning", "200");
         write(ADMIN, "Video1", "https://youtu.be/howto");
-        ShuvoWalletActivity wallet = wallet(home);
+        ShuvoWalletActivity wallet = menu(home, R.id.BgWallet, ShuvoWalletActivity.class);
         assertEquals("250", text(wallet, R.id.Balance));
         assertEquals("200", text(wallet, R.id.winning));
         assertEquals("50", text(wallet, R.id.deposit));
@@ -116,7 +92,7 @@ public class MoneyTest extends ScreenTest {
         write(ADMIN, "Status", "AUTO", "Bkash Number", "01700000000");
         write(PAYMENT + "TX150", "txid", "TX150", "type", "B", "amount", "150");
 
-        ShuvoMoneyActivity money = money(wallet(home), R.id.Addmoney);
+        ShuvoMoneyActivity money = money(menu(home, R.id.BgWallet, ShuvoWalletActivity.class), R.id.Addmoney);
         assertEquals(View.GONE, money.findViewById(R.id.TL4).getVisibility());
         assertEquals("Deposit Successfully Added", verify(money, R.id.bKashD, "TX150", ""));
         assertEquals("01700000000", text(money, R.id.DpNumber));
@@ -143,7 +119,7 @@ public class MoneyTest extends ScreenTest {
         ShuvoHomeActivity home = signUp("rafi", "");
         write(ADMIN, "Status", "AUTO");
         write(PAYMENT + "NG9", "txid", "NG9", "type", "N", "amount", "200");
-        ShuvoMoneyActivity money = money(wallet(home), R.id.Addmoney);
+        ShuvoMoneyActivity money = money(menu(home, R.id.BgWallet, ShuvoWalletActivity.class), R.id.Addmoney);
         assertEquals("Select your Payment Method!", verify(money, 0, "NG9", ""));
         assertEquals("Fill All Details", verify(money, R.id.bKashD, "", ""));
         assertEquals(WRONG, verify(money, 0, "NG9", ""));
@@ -155,7 +131,7 @@ public class MoneyTest extends ScreenTest {
     @Test
     public void manualDepositIsWrittenAsAPendingRequest() {
         write(ADMIN, "Status", "ON");
-        ShuvoMoneyActivity money = money(wallet(signUp("rafi", "")), R.id.Addmoney);
+        ShuvoMoneyActivity money = money(menu(signUp("rafi", ""), R.id.BgWallet, ShuvoWalletActivity.class), R.id.Addmoney);
         assertEquals("Request Send Successfully", verify(money, R.id.NagadD, "NG77", "300"));
         HashMap<String, Object> request = read(ADD + "NG77");
         assertEquals("Pending", request.get("Status"));
@@ -172,7 +148,7 @@ public class MoneyTest extends ScreenTest {
         ShuvoHomeActivity home = signUp("rafi", "");
         write(USERS + "rafi", "Winning", "200");
         write(ADMIN, "Minimum Withdraw", "110");
-        ShuvoMoneyActivity money = money(wallet(home), R.id.Withdraw);
+        ShuvoMoneyActivity money = money(menu(home, R.id.BgWallet, ShuvoWalletActivity.class), R.id.Withdraw);
         assertEquals(View.VISIBLE, money.findViewById(R.id.WithdrawBG).getVisibility());
         assertEquals("Please Select A Payment Method ", withdraw(money, "01811111111", "120"));
         click(money, R.id.Bks);
@@ -202,7 +178,7 @@ public class MoneyTest extends ScreenTest {
         write("Shuvo_Withdraw69x /SUMIW", "Username", "sumi", "Payment", "01900000000", "Amount", "300", "Status", "Pending");
         ShuvoHomeActivity home = signUp("rafi", "");
         write(USERS + "rafi", "Winning", "200");
-        ShuvoMoneyActivity money = money(wallet(home), R.id.Addmoney);
+        ShuvoMoneyActivity money = money(menu(home, R.id.BgWallet, ShuvoWalletActivity.class), R.id.Addmoney);
         verify(money, R.id.NagadD, "NG77", "300");
         money = money(next(money, ShuvoWalletActivity.class), R.id.Withdraw);
         click(money, R.id.Bks);
@@ -213,9 +189,9 @@ public class MoneyTest extends ScreenTest {
 
         click(history, R.id.List1);
         assertEquals(View.VISIBLE, history.findViewById(R.id.MoneyView).getVisibility());
-        assertEquals(Arrays.asList("TnxID : NG77 pending TK 300"), rows(history, R.id.MoneyView));
+        assertEquals(Arrays.asList("TnxID : NG77 pending TK 300"), entries(history, R.id.MoneyView));
         click(history, R.id.List3);
         assertEquals(View.VISIBLE, history.findViewById(R.id.WithdrawView).getVisibility());
-        assertEquals(Arrays.asList("A/N : 01811111111 pending TK 120"), rows(history, R.id.WithdrawView));
+        assertEquals(Arrays.asList("A/N : 01811111111 pending TK 120"), entries(history, R.id.WithdrawView));
     }
 }

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melnevan.uscr.stub.ProbeHost;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -58,17 +55,6 @@ public class ProfileTest extends ScreenTest {
             }
         }
         return false;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** From Home, the Profile tab's menu row that opens the given screen. */
-    private static <T extends Activity> T menu(ShuvoHomeActivity home, int row, Class<T> type) {
-        ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(3);
-        click(home, row);
-        return next(home, type);
     }
 
     private static ShuvoProfileActivity profile(String name) {

@@ -8,8 +8,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -19,10 +17,9 @@ public class RegistrationTest extends ScreenTest {
     @Test
     public void signUpWritesTheUserAndLandsOnHome() {
         ShuvoHomeActivity home = signUp("rafi", "");
-        ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(3);
-        settle();
-        assertEquals("rafi", ((TextView) home.findViewById(R.id.Name)).getText().toString());
-        assertEquals("BDT 0", ((TextView) home.findViewById(R.id.Balance)).getText().toString());
+        tab(home, 3);
+        assertEquals("rafi", text(home, R.id.Name));
+        assertEquals("BDT 0", text(home, R.id.Balance));
 
         HashMap<String, Object> user = read("Shuvo_Users69x /rafi");
         assertEquals("rafi@gmail.com", user.get("Email"));
@@ -39,8 +36,7 @@ public class RegistrationTest extends ScreenTest {
     @Test
     public void logOutThenSignInChecksThePassword() {
         ShuvoHomeActivity home = signUp("rafi", "");
-        ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(3);
-        settle();
+        tab(home, 3);
         click(home, R.id.Logout);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();

@@ -7,14 +7,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +73,43 @@ public abstract class ScreenTest {
 
     static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The user taps an item of Home's bottom navigation. */
+    static void tab(Activity home, int item) {
+        ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(item);
+        settle();
+    }
+
+    /** From Home, the Profile tab's menu row that opens the given screen. */
+    static <T extends Activity> T menu(ShuvoHomeActivity home, int row, Class<T> type) {
+        tab(home, 3);
+        click(home, row);
+        return next(home, type);
+    }
+
+    /** The rows of a list that the user sees (rows whose BG the screen hid are left out), once it is laid out. */
+    static List<View> rows(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.BG).getVisibility() == View.VISIBLE) {
+                shown.add(row);
+            }
+        }
+        return shown;
     }
 
     static void click(Activity screen, int id) {
