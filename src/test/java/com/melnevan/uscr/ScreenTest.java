@@ -38,9 +38,9 @@ public abstract class ScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    /** Runs the main thread while the screens' timers (up to 500 ms) and database callbacks come in. */
+    /** Runs the main thread while the screens' timers (up to 500 ms) and database callbacks come in, with room to spare. */
     static void settle() {
-        long end = System.currentTimeMillis() + 800;
+        long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
