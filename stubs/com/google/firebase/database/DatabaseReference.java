@@ -60,6 +60,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops the listener's events, those already on their way included. */
+    public void removeEventListener(ChildEventListener listener) {
+        database.removeChildListener(this, listener);
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.readOnce(this, listener);
     }

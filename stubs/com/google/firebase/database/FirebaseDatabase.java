@@ -75,6 +75,10 @@ public final class FirebaseDatabase {
         postChildEvents(ref, listener, null, get(root, ref.path));
     }
 
+    synchronized void removeChildListener(DatabaseReference ref, ChildEventListener listener) {
+        childListeners.removeIf(r -> r[1] == listener && ((DatabaseReference) r[0]).path.equals(ref.path));
+    }
+
     synchronized void readOnce(DatabaseReference ref, ValueEventListener listener) {
         DataSnapshot snapshot = new DataSnapshot(ref, get(root, ref.path));
         post(() -> listener.onDataChange(snapshot));
@@ -86,7 +90,7 @@ public final class FirebaseDatabase {
         for (Map.Entry<String, Object> e : was.entrySet()) {
             if (!now.containsKey(e.getKey())) {
                 DataSnapshot snapshot = new DataSnapshot(ref.child(e.getKey()), e.getValue());
-                post(() -> listener.onChildRemoved(snapshot));
+                post(listener, () -> listener.onChildRemoved(snapshot));
             }
         }
         String previous = null;
@@ -95,12 +99,24 @@ public final class FirebaseDatabase {
             DataSnapshot snapshot = new DataSnapshot(ref.child(e.getKey()), e.getValue());
             String previousKey = previous;
             if (old == null) {
-                post(() -> listener.onChildAdded(snapshot, previousKey));
+                post(listener, () -> listener.onChildAdded(snapshot, previousKey));
             } else if (!old.equals(e.getValue())) {
-                post(() -> listener.onChildChanged(snapshot, previousKey));
+                post(listener, () -> listener.onChildChanged(snapshot, previousKey));
             }
             previous = e.getKey();
         }
+    }
+
+    /** As post, unless the listener has been removed by then. */
+    private void post(ChildEventListener listener, Runnable callback) {
+        post(() -> {
+            synchronized (this) {
+                if (childListeners.stream().noneMatch(r -> r[1] == listener)) {
+                    return;
+                }
+            }
+            callback.run();
+        });
     }
 
     /** Runs on the main looper later, unless this database has been dropped by then. */
