@@ -80,6 +80,10 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 					return;
 				}
 				final String _key = _email.replace("@gmail.com", "");
+				if (_key.matches(".*[.#$\\[\\]].*")) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Invalid email");
+					return;
+				}
 				_Loading(true);
 				Shuvo_Users.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
@@ -126,6 +130,10 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 					return;
 				}
 				final String _key = _email.replace("@gmail.com", "");
+				if (_key.matches(".*[.#$\\[\\]].*")) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Invalid email");
+					return;
+				}
 				_Loading(true);
 				Shuvo_Users.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
@@ -135,7 +143,7 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), "Account already exists");
 							return;
 						}
-						if (!_refer.isEmpty() && !_dataSnapshot.hasChild(_refer)) {
+						if (!_refer.isEmpty() && (_refer.matches(".*[.#$\\[\\]].*") || !_dataSnapshot.hasChild(_refer))) {
 							_Loading(false);
 							SketchwareUtil.showMessage(getApplicationContext(), "Invalid refer code");
 							return;

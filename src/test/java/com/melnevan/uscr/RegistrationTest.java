@@ -50,6 +50,11 @@ public class RegistrationTest extends ScreenTest {
         assertEquals("Wrong password", toast());
         assertNull(shadowOf(start).getNextStartedActivity());
 
+        type(start, R.id.Email, "rafi.k@gmail.com");
+        click(start, R.id.SignIn);
+        assertEquals("Invalid email", toast());
+        type(start, R.id.Email, "rafi@gmail.com");
+
         type(start, R.id.Password, "secret");
         click(start, R.id.SignIn);
         next(start, ShuvoHomeActivity.class);
@@ -74,6 +79,12 @@ public class RegistrationTest extends ScreenTest {
         click(start, R.id.SignUp);
         assertEquals("Invalid refer code", toast());
         assertNull(read("Shuvo_Users69x /nila"));
+
+        type(start, R.id.Email, "nila.k@gmail.com");
+        type(start, R.id.ReferCode, "");
+        click(start, R.id.SignUp);
+        assertEquals("Invalid email", toast());
+        assertNull(read("Shuvo_Users69x /nila.k"));
         assertNull(shadowOf(start).getNextStartedActivity());
     }
 }
