@@ -237,16 +237,16 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
 						if (_childKey.equals(SHUVO_SECURITY.getString(new Object() {int t;public String toString() {t = 1165400429;return new String(new byte[] {(byte) (180171540 >>> 21), (byte) (1807869758 >>> 4), (byte) (1005505234 >>> 9), (byte) (1992457444 >>> 1), (byte) (1670757147 >>> 10), (byte) (386674058 >>> 13), (byte) (93317995 >>> 3), (byte) (1165400429 >>> 6)}); }}.toString(), "").replace("@gmail.com", ""))) {
 							if (_childValue.containsKey("Username")) {
-								UserName.setText(_childValue.get("Username").toString());
+								UserName.setText("");
 							}
 							if (_childValue.containsKey("Email")) {
-								Email.setText(_childValue.get("Email").toString());
+								Email.setText("");
 							}
 							if (_childValue.containsKey("Number")) {
-								Number.setText(_childValue.get("Number").toString());
+								Number.setText("");
 							}
 							if (_childValue.containsKey("Password")) {
-								Password = _childValue.get("Password").toString();
+								Password = "";
 							}
 						}
 					}
@@ -261,7 +261,7 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _param1) {
 				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
-				
+				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 		};
 		Shuvo_Users.addChildEventListener(_Shuvo_Users_child_listener);
@@ -278,11 +278,16 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 					SHUVO_SECURITY.edit().putString(new Object() {int t;public String toString() {t = 569217841;return new String(new byte[] {(byte) (-1186775176 >>> 18), (byte) (1947829914 >>> 10), (byte) (656107981 >>> 2), (byte) (818833102 >>> 13), (byte) (-1589879876 >>> 3), (byte) (-2121040499 >>> 11), (byte) (-595419935 >>> 22), (byte) (569217841 >>> 10)}); }}.toString(), NewPass.getText().toString()).commit();
 					SketchwareUtil.showMessage(getApplicationContext(), "Password Updated Completely");
 				}
+				else {
+					_Loading(false, "Updating Password");
+					SketchwareUtil.showMessage(getApplicationContext(), "Disable Your Vpn");
+				}
 			}
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				
+				_Loading(false, "Updating Password");
+				SketchwareUtil.showMessage(getApplicationContext(), "Password Not Updated, Check Your Internet Connection");
 			}
 		};
 	}
@@ -339,6 +344,13 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		WiFi.startRequestNetwork("GET", "https://www.google.com/", "69x", _WiFi_request_listener);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_Users.removeEventListener(_Shuvo_Users_child_listener);
+		_timer.cancel();
 	}
 	
 	public void _RippleRound(final View _view, final String _color, final String _pressedColor, final double _round, final double _strokeWidth, final String _strokeColor) {

@@ -145,10 +145,10 @@ public class ShuvoReferActivity extends AppCompatActivity {
 				if (com.google.firebase.database.FirebaseDatabase.getInstance().getReference().toString().equals(SHUVO_SECURITY.getString(new Object() { int t; public String toString() { t = -411843738;return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)}); } }.toString(), "")) && (VpnDetection.IsVpnConnected(getApplicationContext()) == false)) {
 					if (_childKey.equals(SHUVO_SECURITY.getString(new Object() { int t; public String toString() { t = 1165400429;return new String(new byte[] {(byte)(180171540 >>> 21), (byte)(1807869758 >>> 4), (byte)(1005505234 >>> 9), (byte)(1992457444 >>> 1), (byte)(1670757147 >>> 10), (byte)(386674058 >>> 13), (byte)(93317995 >>> 3), (byte)(1165400429 >>> 6)}); } }.toString(), "").replace("@gmail.com", ""))) {
 						if (_childValue.containsKey("Refer Code")) {
-							Username.setText(_childValue.get("Refer Code").toString());
+							Username.setText("");
 						}
 						if (_childValue.containsKey("Refer Code")) {
-							ReferCode = _childValue.get("Refer Code").toString();
+							ReferCode = "";
 						}
 					}
 				}
@@ -163,7 +163,7 @@ public class ShuvoReferActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _param1) {
 				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
-				
+				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 		};
 		Shuvo_Users.addChildEventListener(_Shuvo_Users_child_listener);
@@ -220,7 +220,7 @@ public class ShuvoReferActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _param1) {
 				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
-				
+				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 		};
 		Shuvo_Admin.addChildEventListener(_Shuvo_Admin_child_listener);
@@ -287,6 +287,13 @@ public class ShuvoReferActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		WiFi.startRequestNetwork("GET", "https://www.google.com/", "69x", _WiFi_request_listener);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_Users.removeEventListener(_Shuvo_Users_child_listener);
+		Shuvo_Admin.removeEventListener(_Shuvo_Admin_child_listener);
 	}
 	
 	public void _RippleRound(final View _view, final String _color, final String _ripColor, final double _round, final double _Stroke, final String _strokeColor) {

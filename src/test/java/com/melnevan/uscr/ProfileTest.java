@@ -17,6 +17,8 @@ import java.util.Collections;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ProfileTest extends ScreenTest {
@@ -111,7 +113,7 @@ public class ProfileTest extends ScreenTest {
     }
 
     @Test
-    public void wrongOldPasswordMismatchAndEmptyFieldsAreRefused() {
+    public void wrongOldPasswordMismatchAndEmptyFieldsAreRefused() throws Exception {
         ShuvoProfileActivity profile = profile("alice");
 
         change(profile, "guess", "n3wpass", "n3wpass");
@@ -122,6 +124,11 @@ public class ProfileTest extends ScreenTest {
         assertEquals("Please Fill All Fields", toast());
         change(profile, "", "n3wpass", "n3wpass");
         assertEquals("Please Fill All Fields", toast());
+        ProbeHost.stop();
+        change(profile, "secret", "n3wpass", "n3wpass");
+        ProbeHost.start();
+        assertEquals("Password Not Updated, Check Your Internet Connection", toast());
+        assertFalse("the dialog closes when the probe fails", ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("secret", read(USERS + "alice").get("Password"));
         assertEquals("secret", profile.getSharedPreferences("SHUVO_SECURITY", 0).getString("Password", ""));
@@ -130,7 +137,12 @@ public class ProfileTest extends ScreenTest {
     @Test
     public void referShowsTheCodeAndSharesItWithTheAppLink() {
         write("Shuvo_Admin69x /Shuvo_Admin", "APP LINK", "https://uscr.example/get");
-        ShuvoReferActivity refer = menu(signUp("alice", ""), R.id.BgRefer, ShuvoReferActivity.class);
+        ShuvoHomeActivity from = signUp("alice", "");
+        tab(from, 3);
+        click(from, R.id.BgRefer);
+        ActivityController<ShuvoReferActivity> shown =
+                Robolectric.buildActivity(ShuvoReferActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShuvoReferActivity refer = shown.get();
         settleUntilAnswered();
         assertEquals("alice", text(refer, R.id.Username));
 
@@ -145,5 +157,10 @@ public class ProfileTest extends ScreenTest {
         refer.onBackPressed();
         ShuvoHomeActivity home = next(refer, ShuvoHomeActivity.class);
         assertEquals(View.VISIBLE, home.findViewById(R.id.ProfileBG).getVisibility());
+
+        shown.pause().stop().destroy();
+        write(USERS + "alice", "Refer Code", "changed");
+        settle();
+        assertEquals("a closed screen gets no more updates", "alice", text(refer, R.id.Username));
     }
 }
