@@ -22,8 +22,9 @@ public class RequestNetwork {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				HttpURLConnection _connection = null;
 				try {
-					HttpURLConnection _connection = (HttpURLConnection) new URL(_url).openConnection();
+					_connection = (HttpURLConnection) new URL(_url).openConnection();
 					_connection.setRequestMethod(_method);
 					_connection.setConnectTimeout(15000);
 					_connection.setReadTimeout(15000);
@@ -58,6 +59,9 @@ public class RequestNetwork {
 						}
 					});
 				} catch (final Exception _e) {
+					if (_connection != null) {
+						_connection.disconnect();
+					}
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {

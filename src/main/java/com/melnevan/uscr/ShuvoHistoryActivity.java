@@ -744,6 +744,15 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 		finish();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_AddMoney.removeEventListener(_Shuvo_AddMoney_child_listener);
+		Shuvo_Withdraw.removeEventListener(_Shuvo_Withdraw_child_listener);
+		Shuvo_Statistics.removeEventListener(_Shuvo_Statistics_child_listener);
+		_timer.cancel();
+	}
+	
 	public class EntryViewAdapter extends RecyclerView.Adapter<EntryViewAdapter.ViewHolder> {
 		
 		ArrayList<HashMap<String, Object>> _data;

@@ -315,7 +315,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			public void onClick(View _view) {
 				if (FirebaseDatabase.getInstance().getReference().toString().equals(SHUVO_SECURITY.getString(new Object() {
 					int t;public String toString() {t = -411843738;
-					return new String(new byte[]{(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}}.toString(), "")))
+					return new String(new byte[]{(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}}.toString(), "")) && !TotalDP.isEmpty())
 				{
 					if (getIntent().hasExtra("Add Type")) {
 						if (getIntent().getStringExtra("Add Type").equals("Auto")) {
@@ -463,6 +463,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 													Money.put("Status", "Pending");
 													Money.put("FcmID", FcmID);
 													Money.put("Position", String.valueOf((long)(Double.parseDouble(TotalDP) + 1)));
+													SHUVO_CALENDAR = Calendar.getInstance();
 													Money.put("Time", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a").format(SHUVO_CALENDAR.getTime()));
 													Shuvo_AddMoney.child(Money.get("TrxID").toString()).updateChildren(Money);
 													Money.clear();
@@ -601,7 +602,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			public void onClick(View _view) {
 				if (FirebaseDatabase.getInstance().getReference().toString().equals(SHUVO_SECURITY.getString(new Object() {
 					int t;public String toString() {t = -411843738;
-					return new String(new byte[]{(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}}.toString(), "")))
+					return new String(new byte[]{(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}}.toString(), "")) && !Win.isEmpty())
 				{
 					if (Type.equals("NULL")) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Please Select A Payment Method ");
@@ -642,6 +643,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 																	Money.put("FcmID", FcmID);
 																	Money.put("TrxID", TrxID);
 																	Money.put("Position", String.valueOf((long)(Double.parseDouble(TotalWD) + 1)));
+																	SHUVO_CALENDAR = Calendar.getInstance();
 																	Money.put("Time", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a").format(SHUVO_CALENDAR.getTime()));
 																	Shuvo_Withdraw.child(Money.get("TrxID").toString()).updateChildren(Money);
 																	Money.clear();
@@ -1265,7 +1267,9 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			public void onCancelled(DatabaseError _databaseError) {
 			}
 		});
-		WD = "100";
+		if (WD.equals("")) {
+			WD = "100";
+		}
 		Type = "NULL";
 		Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffe91e63));
 		Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffe91e63));
@@ -1336,6 +1340,18 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 			finish();
 		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_Users.removeEventListener(_Shuvo_Users_child_listener);
+		Shuvo_Admin.removeEventListener(_Shuvo_Admin_child_listener);
+		Shuvo_Withdraw.removeEventListener(_Shuvo_Withdraw_child_listener);
+		Shuvo_Used.removeEventListener(_Shuvo_Used_child_listener);
+		Shuvo_AddMoney.removeEventListener(_Shuvo_AddMoney_child_listener);
+		Shuvo_Payment.removeEventListener(_Shuvo_Payment_child_listener);
+		_timer.cancel();
 	}
 	@Deprecated
 	public void showMessage(String _s) {
@@ -1473,6 +1489,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 		Money.put("Amount", _amount);
 		Money.put("Status", "Success");
 		Money.put("TrxID", Transaction.getText().toString());
+		SHUVO_CALENDAR = Calendar.getInstance();
 		Money.put("Time", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a").format(SHUVO_CALENDAR.getTime()));
 		Money.put("Position", String.valueOf((long)(Double.parseDouble(TotalDP) + 1)));
 		Shuvo_AddMoney.child(Money.get("TrxID").toString()).updateChildren(Money);

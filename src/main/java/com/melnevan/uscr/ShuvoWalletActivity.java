@@ -616,6 +616,13 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 		overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
 		finish();
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_Users.removeEventListener(_Shuvo_Users_child_listener);
+		Shuvo_Admin.removeEventListener(_Shuvo_Admin_child_listener);
+	}
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));

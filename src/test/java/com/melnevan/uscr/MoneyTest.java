@@ -6,8 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
@@ -15,7 +21,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Wallet, add money (automatic and manual), withdraw and history, reached from Home's Profile menu. */
 public class MoneyTest extends ScreenTest {
@@ -47,6 +57,13 @@ public class MoneyTest extends ScreenTest {
         return toast();
     }
 
+    /** As next(), keeping the screen's controller so that the test can destroy it after it finishes, as the system does. */
+    static <T extends Activity> ActivityController<T> shown(Activity from, Class<T> type) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup();
+        settle();
+        return screen;
+    }
+
     /** The rows the user sees in a history list, as "id status amount". */
     static List<String> entries(ShuvoHistoryActivity history, int list) {
         List<String> seen = new ArrayList<>();
@@ -61,7 +78,10 @@ public class MoneyTest extends ScreenTest {
         ShuvoHomeActivity home = signUp("rafi", "");
         write(USERS + "rafi", "Balance", "50", "Winning", "200");
         write(ADMIN, "Video1", "https://youtu.be/howto");
-        ShuvoWalletActivity wallet = menu(home, R.id.BgWallet, ShuvoWalletActivity.class);
+        tab(home, 3);
+        click(home, R.id.BgWallet);
+        ActivityController<ShuvoWalletActivity> shown = shown(home, ShuvoWalletActivity.class);
+        ShuvoWalletActivity wallet = shown.get();
         assertEquals("250", text(wallet, R.id.Balance));
         assertEquals("200", text(wallet, R.id.winning));
         assertEquals("50", text(wallet, R.id.deposit));
@@ -80,6 +100,11 @@ public class MoneyTest extends ScreenTest {
         ShuvoMoneyActivity money = money(wallet, R.id.Addmoney);
         assertEquals("Menual", money.getIntent().getStringExtra("Add Type"));
         assertEquals(View.VISIBLE, money.findViewById(R.id.TL4).getVisibility());
+
+        shown.pause().stop().destroy();
+        write(USERS + "rafi", "Winning", "900");
+        settle();
+        assertEquals("200", text(wallet, R.id.winning));
     }
 
     @Test
@@ -185,7 +210,8 @@ public class MoneyTest extends ScreenTest {
         withdraw(money, "01811111111", "120");
         ShuvoWalletActivity wallet = next(money, ShuvoWalletActivity.class);
         click(wallet, R.id.Bg16);
-        ShuvoHistoryActivity history = next(wallet, ShuvoHistoryActivity.class);
+        ActivityController<ShuvoHistoryActivity> shown = shown(wallet, ShuvoHistoryActivity.class);
+        ShuvoHistoryActivity history = shown.get();
 
         click(history, R.id.List1);
         assertEquals(View.VISIBLE, history.findViewById(R.id.MoneyView).getVisibility());
@@ -193,5 +219,47 @@ public class MoneyTest extends ScreenTest {
         click(history, R.id.List3);
         assertEquals(View.VISIBLE, history.findViewById(R.id.WithdrawView).getVisibility());
         assertEquals(Arrays.asList("A/N : 01811111111 pending TK 120"), entries(history, R.id.WithdrawView));
+
+        click(history, R.id.Img1);
+        shown.pause().stop().destroy();
+        write(ADD + "NG78", "Username", "rafi", "TrxID", "NG78", "Amount", "400", "Status", "Pending", "Method", "Nagad");
+        settle();
+        assertEquals(Arrays.asList("TnxID : NG77 pending TK 300"), entries(history, R.id.MoneyView));
+    }
+
+    @Test
+    public void withdrawalKeepsTheAdminMinimumWhenThePermissionIsAnsweredLate() {
+        ShuvoHomeActivity home = signUp("rafi", "");
+        write(USERS + "rafi", "Winning", "200");
+        write(ADMIN, "Minimum Withdraw", "110");
+        ShuvoWalletActivity wallet = menu(home, R.id.BgWallet, ShuvoWalletActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShuvoMoneyActivity money = money(wallet, R.id.Withdraw);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        money.onRequestPermissionsResult(1000, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        click(money, R.id.Bks);
+        assertEquals("Minimum Withdraw Amount Is  110TK", withdraw(money, "01811111111", "105"));
+        assertNull(read("Shuvo_Withdraw69x "));
+    }
+
+    @Test
+    public void underAVpnDepositAndWithdrawWriteNothing() {
+        ShuvoHomeActivity home = signUp("rafi", "");
+        write(USERS + "rafi", "Winning", "200");
+        write(ADMIN, "Status", "ON");
+        ShuvoWalletActivity wallet = menu(home, R.id.BgWallet, ShuvoWalletActivity.class);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), vpn);
+
+        verify(money(wallet, R.id.Addmoney), R.id.NagadD, "NG77", "300");
+        assertNull(read(ADD + "NG77"));
+        ShuvoMoneyActivity money = money(menu(home, R.id.BgWallet, ShuvoWalletActivity.class), R.id.Withdraw);
+        click(money, R.id.Bks);
+        withdraw(money, "01811111111", "120");
+        assertNull(read("Shuvo_Withdraw69x "));
+        assertEquals("200", read(USERS + "rafi").get("Winning"));
     }
 }
