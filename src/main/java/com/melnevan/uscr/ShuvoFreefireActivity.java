@@ -48,6 +48,7 @@ import java.util.TimerTask;
 public class ShuvoFreefireActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
+	private android.os.Handler CountdownHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 	
 	private LinearLayout BG;
 	private LinearLayout TopBar;
@@ -462,6 +463,14 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 		FORMAT = "yyyy-MM-dd HH:mm:ss";
 		_MatchFound();
 	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_FreeFire.removeEventListener(_Shuvo_FreeFire_child_listener);
+		CountdownHandler.removeCallbacksAndMessages(null);
+		_timer.cancel();
+	}
+	
 	@Override
 	public void onBackPressed() {
 		if (SHUVO_TIMER != null) {
@@ -1245,7 +1254,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			TextView sttext = (TextView) _view.findViewById(R.id.sttext);
 			TextView day = (TextView) _view.findViewById(R.id.day);
 			
-			if (_data.get((int)_position).get("Position").toString().equals("Match")) {
+			if (_data.get((int)_position).containsKey("Position") && _data.get((int)_position).get("Position").toString().equals("Match")) {
 				if (_data.get((int)_position).get("Match Type").toString().equals(SHUVO_MATCH_TYPE.getString("Type", ""))) {
 					BG.setVisibility(View.VISIBLE);
 				}
@@ -1625,10 +1634,10 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			Entry.setTextSize((float)16);
 			Version.setTextSize((float)16);
 			final java.text.SimpleDateFormat dateFormat2 = new java.text.SimpleDateFormat(FORMAT, Locale.getDefault());
-			// Create a handler to update the timer every second
-			final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+			// Update the timer every second on the screen's handler, keyed by this row's view
+			final android.os.Handler handler = CountdownHandler;
 
-			handler.post(new Runnable() {
+			handler.postAtTime(new Runnable() {
 					@Override
 					public void run() {
 					try {
@@ -1660,15 +1669,21 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							day.setText(remainingTime);
 							sttext.setVisibility(View.VISIBLE);
 							// Continue the countdown after 1 second
-							handler.postDelayed(this, 1000);
+							handler.postAtTime(this, day, android.os.SystemClock.uptimeMillis() + 1000);
 						} catch (Exception e) {
 							day.setText("ERROR");
 							sttext.setVisibility(View.GONE);
 							android.util.Log.e("CountdownTimerError", "Exception occurred", e);
 						}
 					}
-				});
+				}, day, android.os.SystemClock.uptimeMillis());
 			
+		}
+		
+		@Override
+		public void onViewRecycled(ViewHolder _holder) {
+			// The row leaves the list or goes to another match: stop the countdown it showed
+			CountdownHandler.removeCallbacksAndMessages(_holder.itemView.findViewById(R.id.day));
 		}
 		
 		@Override

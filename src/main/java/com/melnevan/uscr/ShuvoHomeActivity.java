@@ -470,6 +470,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		SHUVO_REFER = getSharedPreferences("SHUVO_REFER", Activity.MODE_PRIVATE);
 		SHUVO_MATCH_TYPE = getSharedPreferences("SHUVO_MATCH_TYPE", Activity.MODE_PRIVATE);
 		SHUVO_VERSION = getSharedPreferences("SHUVO_VERSION", Activity.MODE_PRIVATE);
+		Version = SHUVO_VERSION.getString("Version", "");
 		SHUVO_SECURITY = getSharedPreferences("SHUVO_SECURITY", Activity.MODE_PRIVATE);
 		SHUVO_USER = getSharedPreferences("SHUVO_USER", Activity.MODE_PRIVATE);
 		
@@ -484,6 +485,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 					ResultBG.setVisibility(View.GONE);
 					ProfileBG.setVisibility(View.GONE);
 					Scroll.scrollTo(0, 0);
+					_ImagesSliders();
 				}
 				if (_itemId == 1) {
 					SHUVO_TIMER.cancel();
@@ -2799,6 +2801,20 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		"69x", _WiFi_request_listener);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_Users.removeEventListener(_Shuvo_Users_child_listener);
+		Shuvo_FreeFire.removeEventListener(_Shuvo_FreeFire_child_listener);
+		Shuvo_Sliders.removeEventListener(_Shuvo_Sliders_child_listener);
+		Shuvo_Statistics.removeEventListener(_Shuvo_Statistics_child_listener);
+		Shuvo_Result.removeEventListener(_Shuvo_Result_child_listener);
+		Shuvo_Matches.removeEventListener(_Shuvo_Matches_child_listener);
+		Shuvo_Admin.removeEventListener(_Shuvo_Admin_child_listener);
+		Shuvo_Notice.removeEventListener(_Shuvo_Notice_child_listener);
+		_timer.cancel();
+	}
+	
 	
 	public void _HomeUi() {
 		CardView _r = (CardView) findViewById(R.id.Corner1);
@@ -3169,7 +3185,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			final TextView Tv6 = (TextView) _view.findViewById(R.id.Tv6);
 			final TextView Version = (TextView) _view.findViewById(R.id.Version);
 			
-			if (_data.get((int)_position).get("Position").toString().equals("Result")) {
+			if (_data.get((int)_position).containsKey("Position") && _data.get((int)_position).get("Position").toString().equals("Result")) {
 				if (_data.get((int)_position).get("Match Type").toString().equals(Type)) {
 					BG.setVisibility(View.VISIBLE);
 				}

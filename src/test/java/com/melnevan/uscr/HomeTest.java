@@ -3,6 +3,7 @@ package com.melnevan.uscr;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -11,6 +12,9 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class HomeTest extends ScreenTest {
@@ -48,6 +52,20 @@ public class HomeTest extends ScreenTest {
     }
 
     @Test
+    public void aHomeThatWasLeftTakesNoMoreUpdates() {
+        write("Shuvo_Notice69x /Shuvo_Notice", "Notice", "Finals on Friday");
+        signUp("alice", "");
+        ActivityController<ShuvoHomeActivity> screen =
+                Robolectric.buildActivity(ShuvoHomeActivity.class, new Intent()).setup();
+        settle();
+        assertEquals("Finals on Friday", text(screen.get(), R.id.Notice));
+        screen.pause().stop().destroy();
+        write("Shuvo_Notice69x /Shuvo_Notice", "Notice", "Finals on Sunday");
+        settle();
+        assertEquals("Finals on Friday", text(screen.get(), R.id.Notice));
+    }
+
+    @Test
     public void userRecordAndAdminSettingsDriveTheDialogs() {
         ShuvoHomeActivity home = signUp("alice", "");
         write("Shuvo_Admin69x /Shuvo_Admin", "Version Code", "1", "Application", "OFF",
@@ -63,6 +81,15 @@ public class HomeTest extends ScreenTest {
         write("Shuvo_Users69x /alice", "UsersBan", "YES");
         settle();
         assertEquals("Dear, alice", dialogText(R.id.Name));
+    }
+
+    @Test
+    public void updateDialogShowsWhileThePermissionPromptIsOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        write("Shuvo_Admin69x /Shuvo_Admin", "Version Code", "2", "Updated On", "1 May",
+                "Update Notice", "Please update", "Update Link", "https://example.com/app");
+        signUp("alice", "");
+        assertEquals("New Version: V2", dialogText(R.id.Tv4));
     }
 
     @Test
@@ -100,6 +127,7 @@ public class HomeTest extends ScreenTest {
     public void resultScreenRanksWinnersByWinThenKill() {
         match("m1", "Result", "BR MATCH");
         match("m2", "Match", "BR MATCH");
+        write(MATCHES + "m3", "Match Key", "m3", "Match Type", "BR MATCH", "Title", "Title m3");
         write("Shuvo_Winners69x /w1", "Key", "w1", "Match Key", "m1", "Name", "Tania", "Win", "50", "Kill", "1");
         write("Shuvo_Winners69x /w2", "Key", "w2", "Match Key", "m1", "Name", "Rafi", "Win", "20", "Kill", "9");
         write("Shuvo_Joiners69x /j1", "Key", "j1", "Match Key", "m1", "Name", "Tania", "Win", "0", "Kill", "5");

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The match list of one type, a match's details and joining a match, reached from Home as the user does. */
 public class MatchTest extends ScreenTest {
@@ -72,6 +78,8 @@ public class MatchTest extends ScreenTest {
         match("m3", "BR MATCH", "Match", "48", "48");
         match("m4", "Clash Squad", "Match", "0", "8");
         match("m5", "BR MATCH", "Result", "48", "48");
+        write("Shuvo_FreeFire69x /m6", "Match Key", "m6", "Match Type", "BR MATCH", "Title", "Title m6",
+                "Player Join", "0", "Player Need", "48", "Input", "2030-01-01 22:00:00");
         ShuvoFreefireActivity list = brList("rafi");
 
         assertEquals("FreeFire FullMap Matches", ((TextView) list.findViewById(R.id.Tv1)).getText().toString());
@@ -97,6 +105,44 @@ public class MatchTest extends ScreenTest {
         View full = row(rows, "Title m3");
         assertEquals("Match Full", text(full, R.id.Tv7));
         assertFalse(full.findViewById(R.id.Join).isEnabled());
+    }
+
+    /** Scrolls a list one row high to a position and returns the row shown there. */
+    static View scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1);
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void scrolledRowsShowTheirOwnTimeAndALeftListTakesNoMoreMatches() {
+        match("m1", "BR MATCH", "Match", "2", "48", "Input", "2020-01-01 22:00:00");
+        for (String key : new String[] {"m2", "m3", "m4", "m5"}) {
+            match(key, "BR MATCH", "Match", "2", "48");
+        }
+        ShuvoHomeActivity home = signUp("rafi", "");
+        click(home, R.id.Match1);
+        ActivityController<ShuvoFreefireActivity> screen =
+                Robolectric.buildActivity(ShuvoFreefireActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        settle();
+        ShuvoFreefireActivity list = screen.get();
+        RecyclerView matches = list.findViewById(R.id.MatchView);
+        for (int position = 0; position < 4; position++) {
+            scrollTo(matches, position);
+        }
+        View started = scrollTo(matches, 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Title m1", text(started, R.id.Title));
+        assertEquals("Match Started", text(started, R.id.day));
+        assertEquals(View.GONE, started.findViewById(R.id.sttext).getVisibility());
+
+        list.onBackPressed();
+        screen.pause().stop().destroy();
+        match("m6", "BR MATCH", "Match", "2", "48");
+        settle();
+        assertEquals(5, matches.getAdapter().getItemCount());
     }
 
     @Test
