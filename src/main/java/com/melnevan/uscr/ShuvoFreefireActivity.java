@@ -1636,7 +1636,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			final java.text.SimpleDateFormat dateFormat2 = new java.text.SimpleDateFormat(FORMAT, Locale.getDefault());
 			// Update the timer every second on the screen's handler, keyed by this row's view
 			final android.os.Handler handler = CountdownHandler;
-
+			handler.removeCallbacksAndMessages(day);
 			handler.postAtTime(new Runnable() {
 					@Override
 					public void run() {
