@@ -324,6 +324,9 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						if ((double)Double.parseDouble(_childValue.get("Player Join").toString()) == 0) {
 							Tv11.setText("No Participants Registered");
 						}
+						else {
+							Tv11.setText("Participants");
+						}
 					}
 					if (Xml.equals("FreeFire")) {
 						if (_childValue.containsKey(SHUVO_SECURITY.getString(new Object() {
@@ -908,6 +911,14 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 		startActivity(SHUVO_NEW_ACTIVITY);
 		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 		finish();
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_FreeFire.removeEventListener(_Shuvo_FreeFire_child_listener);
+		Shuvo_Joiners.removeEventListener(_Shuvo_Joiners_child_listener);
+		Shuvo_Rules.removeEventListener(_Shuvo_Rules_child_listener);
+		_timer.cancel();
 	}
 	public class JoinerViewAdapter extends RecyclerView.Adapter<JoinerViewAdapter.ViewHolder> {
 		ArrayList<HashMap<String, Object>> _data;

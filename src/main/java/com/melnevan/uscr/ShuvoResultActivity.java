@@ -669,6 +669,15 @@ public class ShuvoResultActivity extends AppCompatActivity {
 		finish();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_Joiners.removeEventListener(_Shuvo_Joiners_child_listener);
+		Shuvo_Winners.removeEventListener(_Shuvo_Winners_child_listener);
+		Shuvo_FreeFire.removeEventListener(_Shuvo_FreeFire_child_listener);
+		_timer.cancel();
+	}
+	
 	public void _RoundCorner (final double _top_left, final double _top_right, final double _bottom_right, final double _bottom_left, final String _color, final View _view) {
 		
 		android.graphics.drawable.GradientDrawable corner = new android.graphics.drawable.GradientDrawable();

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class HomeTest extends ScreenTest {
@@ -124,6 +126,29 @@ public class HomeTest extends ScreenTest {
         assertEquals(2, joiners.size());
         assertEquals("Tania", text(joiners.get(0), R.id.Name));
         assertEquals("Rafi", text(joiners.get(1), R.id.Name));
+    }
+
+    @Test
+    public void resultScreenLeftTakesNoMoreUpdates() {
+        match("m1", "Result", "BR MATCH");
+        write("Shuvo_Winners69x /w1", "Key", "w1", "Match Key", "m1", "Name", "Tania", "Win", "50", "Kill", "1");
+        ShuvoHomeActivity home = signUp("alice", "");
+        tab(home, 2);
+        click(home, R.id.List1);
+        rows(home, R.id.ResultView).get(0).findViewById(R.id.Bg1).performClick();
+        ActivityController<ShuvoResultActivity> screen =
+                Robolectric.buildActivity(ShuvoResultActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        settle();
+        ShuvoResultActivity result = screen.get();
+        assertEquals(1, rows(result, R.id.BooyahView).size());
+        result.onBackPressed();
+        screen.pause().stop().destroy();
+
+        write("Shuvo_Winners69x /w2", "Key", "w2", "Match Key", "m1", "Name", "Rafi", "Win", "20", "Kill", "9");
+        write(MATCHES + "m1", "Title", "Sunday Final");
+        settle();
+        assertEquals(1, rows(result, R.id.BooyahView).size());
+        assertEquals("Title m1", text(result, R.id.Title));
     }
 
     @Test
