@@ -426,8 +426,12 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		Solo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (Fee.equals("") || Joined.equals("") || Need.equals("") || Balance.equals("") || Winning.equals("") || Played.equals("")) {
+					return;
+				}
 				Entry = "Solo";
 				EntryFee = String.valueOf((long)(Double.parseDouble(Fee)));
+				Fee3.setText("Paid : ".concat(EntryFee));
 				Bg6.setVisibility(View.VISIBLE);
 				Bg7.setVisibility(View.GONE);
 				Bg8.setVisibility(View.GONE);
@@ -441,8 +445,12 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		Duo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (Fee.equals("") || Joined.equals("") || Need.equals("") || Balance.equals("") || Winning.equals("") || Played.equals("")) {
+					return;
+				}
 				Entry = "Duo";
 				EntryFee = String.valueOf((long)(Double.parseDouble(Fee) * 2));
+				Fee3.setText("Paid : ".concat(EntryFee));
 				Bg6.setVisibility(View.VISIBLE);
 				Bg7.setVisibility(View.VISIBLE);
 				Bg8.setVisibility(View.GONE);
@@ -456,8 +464,12 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		Squad.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (Fee.equals("") || Joined.equals("") || Need.equals("") || Balance.equals("") || Winning.equals("") || Played.equals("")) {
+					return;
+				}
 				Entry = "Squad";
 				EntryFee = String.valueOf((long)(Double.parseDouble(Fee) * 4));
+				Fee3.setText("Paid : ".concat(EntryFee));
 				Bg6.setVisibility(View.VISIBLE);
 				Bg7.setVisibility(View.VISIBLE);
 				Bg8.setVisibility(View.VISIBLE);
@@ -1241,6 +1253,17 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Shuvo_Users.removeEventListener(_Shuvo_Users_child_listener);
+		Shuvo_FreeFire.removeEventListener(_Shuvo_FreeFire_child_listener);
+		Shuvo_Joiners.removeEventListener(_Shuvo_Joiners_child_listener);
+		Shuvo_Statistics.removeEventListener(_Shuvo_Statistics_child_listener);
+		Shuvo_Admin.removeEventListener(_Shuvo_Admin_child_listener);
+		_timer.cancel();
+	}
+	
 	public void _RippleRound(final View _view, final String _color1, final String _color2, final double _round, final double _stroke, final String _strokecolor) {
 		android.graphics.drawable.GradientDrawable _simpleRipple = new android.graphics.drawable.GradientDrawable();
 		_simpleRipple.setColor(Color.parseColor(_color1));
@@ -1316,6 +1339,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 								Statistics.put("Win", "0");
 								Statistics.put("Match Number", MN);
 								Statistics.put("Statistics Key", Key);
+								SHUVO_CALENDAR = Calendar.getInstance();
 								Statistics.put("Time", new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a").format(SHUVO_CALENDAR.getTime()));
 								Statistics.put("Position", String.valueOf((long)(Double.parseDouble(Played) + 1)));
 								Shuvo_Statistics.child(Key).updateChildren(Statistics);
@@ -1351,7 +1375,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						if (Double.parseDouble(Joined) >= Double.parseDouble(Need)) {
+						if (Double.parseDouble(Joined) + 2 > Double.parseDouble(Need)) {
 							_Loading(false, "Confirming Your Joining");
 							SketchwareUtil.showMessage(getApplicationContext(), "Match Full");
 						}
@@ -1401,6 +1425,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 								Statistics.put("Win", "0");
 								Statistics.put("Match Number", MN);
 								Statistics.put("Statistics Key", Key);
+								SHUVO_CALENDAR = Calendar.getInstance();
 								Statistics.put("Time", new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a").format(SHUVO_CALENDAR.getTime()));
 								Statistics.put("Position", String.valueOf((long)(Double.parseDouble(Played) + 1)));
 								Shuvo_Statistics.child(Key).updateChildren(Statistics);
@@ -1435,7 +1460,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						if (Double.parseDouble(Joined) >= Double.parseDouble(Need)) {
+						if (Double.parseDouble(Joined) + 4 > Double.parseDouble(Need)) {
 							_Loading(false, "Confirming Your Joining");
 							SketchwareUtil.showMessage(getApplicationContext(), "Match Full");
 						}
@@ -1487,6 +1512,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 								Statistics.put("Win", "0");
 								Statistics.put("Match Number", MN);
 								Statistics.put("Statistics Key", Key);
+								SHUVO_CALENDAR = Calendar.getInstance();
 								Statistics.put("Time", new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a").format(SHUVO_CALENDAR.getTime()));
 								Statistics.put("Position", String.valueOf((long)(Double.parseDouble(Played) + 1)));
 								Shuvo_Statistics.child(Key).updateChildren(Statistics);

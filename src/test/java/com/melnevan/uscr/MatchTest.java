@@ -3,13 +3,23 @@ package com.melnevan.uscr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The match list of one type, a match's details and joining a match, reached from Home as the user does. */
 public class MatchTest extends ScreenTest {
@@ -124,6 +134,24 @@ public class MatchTest extends ScreenTest {
     }
 
     @Test
+    public void detailsLeftBeforeTheRoomDialogShowNoDialogThenOrLater() {
+        match("m1", "BR MATCH", "Match", "2", "48", "rafi", "TRUE", "Room ID", "4411", "Room Pass", "xyz");
+        ShuvoFreefireActivity list = brList("rafi");
+        row(rows(list, R.id.MatchView), "Title m1").findViewById(R.id.Bg1).performClick();
+        Dialog before = ShadowDialog.getLatestDialog();
+        ActivityController<ShuvoDetailsActivity> details =
+                Robolectric.buildActivity(ShuvoDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        details.get().onBackPressed();
+        details.pause().stop().destroy();
+        settle();
+        assertSame(before, ShadowDialog.getLatestDialog());
+
+        write("Shuvo_FreeFire69x /m1", "Room Pass", "abc");
+        settle();
+        assertSame(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void duoJoinTakesTheFeeFromBalanceThenWinning() {
         ShuvoJoinActivity join = joinScreen("rafi", "30", "50");
         click(join, R.id.Duo);
@@ -151,7 +179,7 @@ public class MatchTest extends ScreenTest {
     }
 
     @Test
-    public void joinIsRefusedForAnEmptyNameAndForTooLittleMoney() {
+    public void joinIsRefusedForAnEmptyNameTooLittleMoneyAndTooFewSpots() {
         ShuvoJoinActivity join = joinScreen("rafi", "10", "20");
         click(join, R.id.Duo);
         type(join, R.id.Player1, "Alpha");
@@ -173,5 +201,35 @@ public class MatchTest extends ScreenTest {
         assertNull(match.get("rafi"));
         assertNull(read("Shuvo_Joiners69x "));
         assertNull(read("Shuvo_Statistics69x "));
+
+        write("Shuvo_FreeFire69x /m1", "Player Join", "47");
+        write("Shuvo_Users69x /rafi", "Balance", "100");
+        settle();
+        click(join, R.id.Confirm);
+        assertEquals("Match Full", toast());
+        assertEquals("47", read("Shuvo_FreeFire69x /m1").get("Player Join"));
+        assertEquals("100", read("Shuvo_Users69x /rafi").get("Balance"));
+        assertNull(read("Shuvo_Joiners69x "));
+    }
+
+    @Test
+    public void joinWithAVpnOnLetsNoEntryBePickedUntilTheDataLoads() {
+        match("m1", "BR MATCH", "Match", "3", "48");
+        ShuvoFreefireActivity list = brList("rafi");
+        ConnectivityManager connectivity = (ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), vpn);
+        row(rows(list, R.id.MatchView), "Title m1").findViewById(R.id.Join).performClick();
+        settle();
+        ShuvoJoinActivity join = next(list, ShuvoJoinActivity.class);
+
+        click(join, R.id.Duo);
+        type(join, R.id.Player1, "Alpha");
+        type(join, R.id.Player2, "Bravo");
+        click(join, R.id.Join);
+        assertEquals("Choose A Valid Option", toast());
+        assertEquals(View.GONE, join.findViewById(R.id.ConfirmView).getVisibility());
+        assertEquals("3", read("Shuvo_FreeFire69x /m1").get("Player Join"));
     }
 }
