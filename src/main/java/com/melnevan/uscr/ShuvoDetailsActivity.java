@@ -325,7 +325,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 							Tv11.setText("No Participants Registered");
 						}
 						else {
-							Tv11.setText("Participants");
+							Tv11.setText("");
 						}
 					}
 					if (Xml.equals("FreeFire")) {
