@@ -162,9 +162,7 @@ public class HomeTest extends ScreenTest {
         tab(home, 2);
         click(home, R.id.List1);
         rows(home, R.id.ResultView).get(0).findViewById(R.id.Bg1).performClick();
-        ActivityController<ShuvoResultActivity> screen =
-                Robolectric.buildActivity(ShuvoResultActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        settle();
+        ActivityController<ShuvoResultActivity> screen = shown(home, ShuvoResultActivity.class);
         ShuvoResultActivity result = screen.get();
         assertEquals(1, rows(result, R.id.BooyahView).size());
         result.onBackPressed();

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The match list of one type, a match's details and joining a match, reached from Home as the user does. */
 public class MatchTest extends ScreenTest {
@@ -131,9 +127,7 @@ public class MatchTest extends ScreenTest {
         }
         ShuvoHomeActivity home = signUp("rafi", "");
         click(home, R.id.Match1);
-        ActivityController<ShuvoFreefireActivity> screen =
-                Robolectric.buildActivity(ShuvoFreefireActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        settle();
+        ActivityController<ShuvoFreefireActivity> screen = shown(home, ShuvoFreefireActivity.class);
         ShuvoFreefireActivity list = screen.get();
         RecyclerView matches = list.findViewById(R.id.MatchView);
         for (int position = 0; position < 4; position++) {
@@ -259,10 +253,7 @@ public class MatchTest extends ScreenTest {
     public void joinWithAVpnOnLetsNoEntryBePickedUntilTheDataLoads() {
         match("m1", "BR MATCH", "Match", "3", "48");
         ShuvoFreefireActivity list = brList("rafi");
-        ConnectivityManager connectivity = (ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
-        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), vpn);
+        vpnOn();
         row(rows(list, R.id.MatchView), "Title m1").findViewById(R.id.Join).performClick();
         settle();
         ShuvoJoinActivity join = next(list, ShuvoJoinActivity.class);

@@ -7,13 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
@@ -21,11 +17,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Wallet, add money (automatic and manual), withdraw and history, reached from Home's Profile menu. */
 public class MoneyTest extends ScreenTest {
@@ -55,13 +49,6 @@ public class MoneyTest extends ScreenTest {
         type(money, R.id.Amount, amount);
         click(money, R.id.Withdraw);
         return toast();
-    }
-
-    /** As next(), keeping the screen's controller so that the test can destroy it after it finishes, as the system does. */
-    static <T extends Activity> ActivityController<T> shown(Activity from, Class<T> type) {
-        ActivityController<T> screen = Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup();
-        settle();
-        return screen;
     }
 
     /** The rows the user sees in a history list, as "id status amount". */
@@ -249,10 +236,7 @@ public class MoneyTest extends ScreenTest {
         write(USERS + "rafi", "Winning", "200");
         write(ADMIN, "Status", "ON");
         ShuvoWalletActivity wallet = menu(home, R.id.BgWallet, ShuvoWalletActivity.class);
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
-        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), vpn);
+        vpnOn();
 
         verify(money(wallet, R.id.Addmoney), R.id.NagadD, "NG77", "300");
         assertNull(read(ADD + "NG77"));

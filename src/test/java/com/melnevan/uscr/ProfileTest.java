@@ -17,7 +17,6 @@ import java.util.Collections;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -140,8 +139,7 @@ public class ProfileTest extends ScreenTest {
         ShuvoHomeActivity from = signUp("alice", "");
         tab(from, 3);
         click(from, R.id.BgRefer);
-        ActivityController<ShuvoReferActivity> shown =
-                Robolectric.buildActivity(ShuvoReferActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ActivityController<ShuvoReferActivity> shown = shown(from, ShuvoReferActivity.class);
         ShuvoReferActivity refer = shown.get();
         settleUntilAnswered();
         assertEquals("alice", text(refer, R.id.Username));

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each test starts from an empty database, with the permission the screens ask for granted as a user would. */
@@ -54,9 +59,14 @@ public abstract class ScreenTest {
 
     /** Opens the screen that the given one started last, with the Intent it sent. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
+        return shown(from, type).get();
+    }
+
+    /** As next(), keeping the screen's controller so that the test can destroy it after it finishes, as the system does. */
+    static <T extends Activity> ActivityController<T> shown(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         settle();
         return screen;
     }
@@ -65,6 +75,14 @@ public abstract class ScreenTest {
         T screen = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return screen;
+    }
+
+    /** The active network goes through a VPN, as the screens' VPN check sees it. */
+    static void vpnOn() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), vpn);
     }
 
     static String toast() {
