@@ -72,20 +72,20 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 	
 	private double SlideView = 0;
-	private double XeRoX = 0;
-	private double Num1 = 0;
-	private double Num2 = 0;
-	private double Num3 = 0;
-	private double Num4 = 0;
-	private double Num5 = 0;
-	private double Num6 = 0;
-	private double Num7 = 0;
-	private double XeRoX2 = 0;
-	private double Num8 = 0;
-	private double Num9 = 0;
-	private double Num10 = 0;
-	private double Num11 = 0;
-	private double Num12 = 0;
+	private double MatchIndex = 0;
+	private double BrMatchCount = 0;
+	private double CsMatchCount = 0;
+	private double LwMatchCount = 0;
+	private double TwoVsTwoMatchCount = 0;
+	private double LudoMatchCount = 0;
+	private double FreeMatchCount = 0;
+	private double BrResultCount = 0;
+	private double ResultIndex = 0;
+	private double CsResultCount = 0;
+	private double LwResultCount = 0;
+	private double TwoVsTwoResultCount = 0;
+	private double LudoResultCount = 0;
+	private double FreeResultCount = 0;
 	private double Position = 0;
 	private String Type = "";
 	private String ImageUrl = "";
@@ -1752,69 +1752,69 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 									_e.printStackTrace();
 								}
 								
-								XeRoX2 = 0;
-								Num7 = 0;
-								Num8 = 0;
-								Num9 = 0;
-								Num10 = 0;
-								Num11 = 0;
-								Num12 = 0;
+								ResultIndex = 0;
+								BrResultCount = 0;
+								CsResultCount = 0;
+								LwResultCount = 0;
+								TwoVsTwoResultCount = 0;
+								LudoResultCount = 0;
+								FreeResultCount = 0;
 								for(int _repeat13 = 0; _repeat13 < (int)(Results.size()); _repeat13++) {
-									if (Results.get((int)XeRoX2).containsKey("Position")) {
-										if (Results.get((int)XeRoX2).get("Position").toString().equals("Result")) {
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("BR MATCH")) {
-												Num7++;
+									if (Results.get((int)ResultIndex).containsKey("Position")) {
+										if (Results.get((int)ResultIndex).get("Position").toString().equals("Result")) {
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("BR MATCH")) {
+												BrResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Clash Squad")) {
-												Num8++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Clash Squad")) {
+												CsResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("LONE WOLF")) {
-												Num9++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("LONE WOLF")) {
+												LwResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("CS 2 VS 2")) {
-												Num10++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("CS 2 VS 2")) {
+												TwoVsTwoResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Ludo")) {
-												Num11++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Ludo")) {
+												LudoResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Free Match")) {
-												Num12++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Free Match")) {
+												FreeResultCount++;
 											}
 										}
 									}
-									XeRoX2++;
+									ResultIndex++;
 								}
-								if (Num7 == 0) {
+								if (BrResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("BR RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("BR RESULT", "YES").commit();
 								}
-								if (Num8 == 0) {
+								if (CsResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("CS RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("CS RESULT", "YES").commit();
 								}
-								if (Num9 == 0) {
+								if (LwResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("LW RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("LW RESULT", "YES").commit();
 								}
-								if (Num10 == 0) {
+								if (TwoVsTwoResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("2 VS 2 RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("2 VS 2 RESULT", "YES").commit();
 								}
-								if (Num11 == 0) {
+								if (LudoResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("LUDO RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("LUDO RESULT", "YES").commit();
 								}
-								if (Num12 == 0) {
+								if (FreeResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("FREE MATCH RESULT", "NO").commit();
 								}
 								else {
@@ -1851,69 +1851,69 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 									_e.printStackTrace();
 								}
 								
-								XeRoX2 = 0;
-								Num7 = 0;
-								Num8 = 0;
-								Num9 = 0;
-								Num10 = 0;
-								Num11 = 0;
-								Num12 = 0;
+								ResultIndex = 0;
+								BrResultCount = 0;
+								CsResultCount = 0;
+								LwResultCount = 0;
+								TwoVsTwoResultCount = 0;
+								LudoResultCount = 0;
+								FreeResultCount = 0;
 								for(int _repeat13 = 0; _repeat13 < (int)(Results.size()); _repeat13++) {
-									if (Results.get((int)XeRoX2).containsKey("Position")) {
-										if (Results.get((int)XeRoX2).get("Position").toString().equals("Result")) {
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("BR MATCH")) {
-												Num7++;
+									if (Results.get((int)ResultIndex).containsKey("Position")) {
+										if (Results.get((int)ResultIndex).get("Position").toString().equals("Result")) {
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("BR MATCH")) {
+												BrResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Clash Squad")) {
-												Num8++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Clash Squad")) {
+												CsResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("LONE WOLF")) {
-												Num9++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("LONE WOLF")) {
+												LwResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("CS 2 VS 2")) {
-												Num10++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("CS 2 VS 2")) {
+												TwoVsTwoResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Ludo")) {
-												Num11++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Ludo")) {
+												LudoResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Free Match")) {
-												Num12++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Free Match")) {
+												FreeResultCount++;
 											}
 										}
 									}
-									XeRoX2++;
+									ResultIndex++;
 								}
-								if (Num7 == 0) {
+								if (BrResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("BR RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("BR RESULT", "YES").commit();
 								}
-								if (Num8 == 0) {
+								if (CsResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("CS RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("CS RESULT", "YES").commit();
 								}
-								if (Num9 == 0) {
+								if (LwResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("LW RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("LW RESULT", "YES").commit();
 								}
-								if (Num10 == 0) {
+								if (TwoVsTwoResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("2 VS 2 RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("2 VS 2 RESULT", "YES").commit();
 								}
-								if (Num11 == 0) {
+								if (LudoResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("LUDO RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("LUDO RESULT", "YES").commit();
 								}
-								if (Num12 == 0) {
+								if (FreeResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("FREE MATCH RESULT", "NO").commit();
 								}
 								else {
@@ -1955,69 +1955,69 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 									_e.printStackTrace();
 								}
 								
-								XeRoX2 = 0;
-								Num7 = 0;
-								Num8 = 0;
-								Num9 = 0;
-								Num10 = 0;
-								Num11 = 0;
-								Num12 = 0;
+								ResultIndex = 0;
+								BrResultCount = 0;
+								CsResultCount = 0;
+								LwResultCount = 0;
+								TwoVsTwoResultCount = 0;
+								LudoResultCount = 0;
+								FreeResultCount = 0;
 								for(int _repeat13 = 0; _repeat13 < (int)(Results.size()); _repeat13++) {
-									if (Results.get((int)XeRoX2).containsKey("Position")) {
-										if (Results.get((int)XeRoX2).get("Position").toString().equals("Result")) {
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("BR MATCH")) {
-												Num7++;
+									if (Results.get((int)ResultIndex).containsKey("Position")) {
+										if (Results.get((int)ResultIndex).get("Position").toString().equals("Result")) {
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("BR MATCH")) {
+												BrResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Clash Squad")) {
-												Num8++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Clash Squad")) {
+												CsResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("LONE WOLF")) {
-												Num9++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("LONE WOLF")) {
+												LwResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("CS 2 VS 2")) {
-												Num10++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("CS 2 VS 2")) {
+												TwoVsTwoResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Ludo")) {
-												Num11++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Ludo")) {
+												LudoResultCount++;
 											}
-											if (Results.get((int)XeRoX2).get("Match Type").toString().equals("Free Match")) {
-												Num12++;
+											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("Free Match")) {
+												FreeResultCount++;
 											}
 										}
 									}
-									XeRoX2++;
+									ResultIndex++;
 								}
-								if (Num7 == 0) {
+								if (BrResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("BR RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("BR RESULT", "YES").commit();
 								}
-								if (Num8 == 0) {
+								if (CsResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("CS RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("CS RESULT", "YES").commit();
 								}
-								if (Num9 == 0) {
+								if (LwResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("LW RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("LW RESULT", "YES").commit();
 								}
-								if (Num10 == 0) {
+								if (TwoVsTwoResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("2 VS 2 RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("2 VS 2 RESULT", "YES").commit();
 								}
-								if (Num11 == 0) {
+								if (LudoResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("LUDO RESULT", "NO").commit();
 								}
 								else {
 									SHUVO_NO_RES_FOUND.edit().putString("LUDO RESULT", "YES").commit();
 								}
-								if (Num12 == 0) {
+								if (FreeResultCount == 0) {
 									SHUVO_NO_RES_FOUND.edit().putString("FREE MATCH RESULT", "NO").commit();
 								}
 								else {
@@ -2064,84 +2064,84 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 									_e.printStackTrace();
 								}
 								
-								XeRoX = 0;
-								Num1 = 0;
-								Num2 = 0;
-								Num3 = 0;
-								Num4 = 0;
-								Num5 = 0;
-								Num6 = 0;
+								MatchIndex = 0;
+								BrMatchCount = 0;
+								CsMatchCount = 0;
+								LwMatchCount = 0;
+								TwoVsTwoMatchCount = 0;
+								LudoMatchCount = 0;
+								FreeMatchCount = 0;
 								for(int _repeat7 = 0; _repeat7 < (int)(Matches.size()); _repeat7++) {
-									if (Matches.get((int)XeRoX).containsKey("Position")) {
-										if (Matches.get((int)XeRoX).get("Position").toString().equals("Match")) {
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("BR MATCH")) {
-												Num1++;
+									if (Matches.get((int)MatchIndex).containsKey("Position")) {
+										if (Matches.get((int)MatchIndex).get("Position").toString().equals("Match")) {
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("BR MATCH")) {
+												BrMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Clash Squad")) {
-												Num2++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Clash Squad")) {
+												CsMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("LONE WOLF")) {
-												Num3++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("LONE WOLF")) {
+												LwMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("CS 2 VS 2")) {
-												Num4++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("CS 2 VS 2")) {
+												TwoVsTwoMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Ludo")) {
-												Num5++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Ludo")) {
+												LudoMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Free Match")) {
-												Num6++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Free Match")) {
+												FreeMatchCount++;
 											}
 										}
 									}
-									XeRoX++;
+									MatchIndex++;
 								}
-								if (Num1 == 0) {
+								if (BrMatchCount == 0) {
 									Found1.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("BR FOUND", "NO").commit();
 								}
 								else {
-									Found1.setText(String.valueOf((long)(Num1)).concat(" Matches Found"));
+									Found1.setText(String.valueOf((long)(BrMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("BR FOUND", "YES").commit();
 								}
-								if (Num2 == 0) {
+								if (CsMatchCount == 0) {
 									Found2.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("CS FOUND", "NO").commit();
 								}
 								else {
-									Found2.setText(String.valueOf((long)(Num2)).concat(" Matches Found"));
+									Found2.setText(String.valueOf((long)(CsMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("CS FOUND", "YES").commit();
 								}
-								if (Num3 == 0) {
+								if (LwMatchCount == 0) {
 									Found3.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("LW FOUND", "NO").commit();
 								}
 								else {
-									Found3.setText(String.valueOf((long)(Num3)).concat(" Matches Found"));
+									Found3.setText(String.valueOf((long)(LwMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("LW FOUND", "YES").commit();
 								}
-								if (Num4 == 0) {
+								if (TwoVsTwoMatchCount == 0) {
 									Found4.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("2 VS 2 FOUND", "NO").commit();
 								}
 								else {
-									Found4.setText(String.valueOf((long)(Num4)).concat(" Matches Found"));
+									Found4.setText(String.valueOf((long)(TwoVsTwoMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("2 VS 2 FOUND", "YES").commit();
 								}
-								if (Num5 == 0) {
+								if (LudoMatchCount == 0) {
 									Found5.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("LUDO FOUND", "NO").commit();
 								}
 								else {
-									Found5.setText(String.valueOf((long)(Num5)).concat(" Matches Found"));
+									Found5.setText(String.valueOf((long)(LudoMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("LUDO FOUND", "YES").commit();
 								}
-								if (Num6 == 0) {
+								if (FreeMatchCount == 0) {
 									Found6.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("FREE MATCH FOUND", "NO").commit();
 								}
 								else {
-									Found6.setText(String.valueOf((long)(Num6)).concat(" Matches Found"));
+									Found6.setText(String.valueOf((long)(FreeMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("FREE MATCH FOUND", "YES").commit();
 								}
 							}
@@ -2175,84 +2175,84 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 									_e.printStackTrace();
 								}
 								
-								XeRoX = 0;
-								Num1 = 0;
-								Num2 = 0;
-								Num3 = 0;
-								Num4 = 0;
-								Num5 = 0;
-								Num6 = 0;
+								MatchIndex = 0;
+								BrMatchCount = 0;
+								CsMatchCount = 0;
+								LwMatchCount = 0;
+								TwoVsTwoMatchCount = 0;
+								LudoMatchCount = 0;
+								FreeMatchCount = 0;
 								for(int _repeat7 = 0; _repeat7 < (int)(Matches.size()); _repeat7++) {
-									if (Matches.get((int)XeRoX).containsKey("Position")) {
-										if (Matches.get((int)XeRoX).get("Position").toString().equals("Match")) {
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("BR MATCH")) {
-												Num1++;
+									if (Matches.get((int)MatchIndex).containsKey("Position")) {
+										if (Matches.get((int)MatchIndex).get("Position").toString().equals("Match")) {
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("BR MATCH")) {
+												BrMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Clash Squad")) {
-												Num2++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Clash Squad")) {
+												CsMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("LONE WOLF")) {
-												Num3++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("LONE WOLF")) {
+												LwMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("CS 2 VS 2")) {
-												Num4++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("CS 2 VS 2")) {
+												TwoVsTwoMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Ludo")) {
-												Num5++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Ludo")) {
+												LudoMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Free Match")) {
-												Num6++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Free Match")) {
+												FreeMatchCount++;
 											}
 										}
 									}
-									XeRoX++;
+									MatchIndex++;
 								}
-								if (Num1 == 0) {
+								if (BrMatchCount == 0) {
 									Found1.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("BR FOUND", "NO").commit();
 								}
 								else {
-									Found1.setText(String.valueOf((long)(Num1)).concat(" Matches Found"));
+									Found1.setText(String.valueOf((long)(BrMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("BR FOUND", "YES").commit();
 								}
-								if (Num2 == 0) {
+								if (CsMatchCount == 0) {
 									Found2.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("CS FOUND", "NO").commit();
 								}
 								else {
-									Found2.setText(String.valueOf((long)(Num2)).concat(" Matches Found"));
+									Found2.setText(String.valueOf((long)(CsMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("CS FOUND", "YES").commit();
 								}
-								if (Num3 == 0) {
+								if (LwMatchCount == 0) {
 									Found3.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("LW FOUND", "NO").commit();
 								}
 								else {
-									Found3.setText(String.valueOf((long)(Num3)).concat(" Matches Found"));
+									Found3.setText(String.valueOf((long)(LwMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("LW FOUND", "YES").commit();
 								}
-								if (Num4 == 0) {
+								if (TwoVsTwoMatchCount == 0) {
 									Found4.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("2 VS 2 FOUND", "NO").commit();
 								}
 								else {
-									Found4.setText(String.valueOf((long)(Num4)).concat(" Matches Found"));
+									Found4.setText(String.valueOf((long)(TwoVsTwoMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("2 VS 2 FOUND", "YES").commit();
 								}
-								if (Num5 == 0) {
+								if (LudoMatchCount == 0) {
 									Found5.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("LUDO FOUND", "NO").commit();
 								}
 								else {
-									Found5.setText(String.valueOf((long)(Num5)).concat(" Matches Found"));
+									Found5.setText(String.valueOf((long)(LudoMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("LUDO FOUND", "YES").commit();
 								}
-								if (Num6 == 0) {
+								if (FreeMatchCount == 0) {
 									Found6.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("FREE MATCH FOUND", "NO").commit();
 								}
 								else {
-									Found6.setText(String.valueOf((long)(Num6)).concat(" Matches Found"));
+									Found6.setText(String.valueOf((long)(FreeMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("FREE MATCH FOUND", "YES").commit();
 								}
 							}
@@ -2291,84 +2291,84 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 									_e.printStackTrace();
 								}
 								
-								XeRoX = 0;
-								Num1 = 0;
-								Num2 = 0;
-								Num3 = 0;
-								Num4 = 0;
-								Num5 = 0;
-								Num6 = 0;
+								MatchIndex = 0;
+								BrMatchCount = 0;
+								CsMatchCount = 0;
+								LwMatchCount = 0;
+								TwoVsTwoMatchCount = 0;
+								LudoMatchCount = 0;
+								FreeMatchCount = 0;
 								for(int _repeat7 = 0; _repeat7 < (int)(Matches.size()); _repeat7++) {
-									if (Matches.get((int)XeRoX).containsKey("Position")) {
-										if (Matches.get((int)XeRoX).get("Position").toString().equals("Match")) {
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("BR MATCH")) {
-												Num1++;
+									if (Matches.get((int)MatchIndex).containsKey("Position")) {
+										if (Matches.get((int)MatchIndex).get("Position").toString().equals("Match")) {
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("BR MATCH")) {
+												BrMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Clash Squad")) {
-												Num2++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Clash Squad")) {
+												CsMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("LONE WOLF")) {
-												Num3++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("LONE WOLF")) {
+												LwMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("CS 2 VS 2")) {
-												Num4++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("CS 2 VS 2")) {
+												TwoVsTwoMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Ludo")) {
-												Num5++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Ludo")) {
+												LudoMatchCount++;
 											}
-											if (Matches.get((int)XeRoX).get("Match Type").toString().equals("Free Match")) {
-												Num6++;
+											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("Free Match")) {
+												FreeMatchCount++;
 											}
 										}
 									}
-									XeRoX++;
+									MatchIndex++;
 								}
-								if (Num1 == 0) {
+								if (BrMatchCount == 0) {
 									Found1.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("BR FOUND", "NO").commit();
 								}
 								else {
-									Found1.setText(String.valueOf((long)(Num1)).concat(" Matches Found"));
+									Found1.setText(String.valueOf((long)(BrMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("BR FOUND", "YES").commit();
 								}
-								if (Num2 == 0) {
+								if (CsMatchCount == 0) {
 									Found2.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("CS FOUND", "NO").commit();
 								}
 								else {
-									Found2.setText(String.valueOf((long)(Num2)).concat(" Matches Found"));
+									Found2.setText(String.valueOf((long)(CsMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("CS FOUND", "YES").commit();
 								}
-								if (Num3 == 0) {
+								if (LwMatchCount == 0) {
 									Found3.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("LW FOUND", "NO").commit();
 								}
 								else {
-									Found3.setText(String.valueOf((long)(Num3)).concat(" Matches Found"));
+									Found3.setText(String.valueOf((long)(LwMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("LW FOUND", "YES").commit();
 								}
-								if (Num4 == 0) {
+								if (TwoVsTwoMatchCount == 0) {
 									Found4.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("2 VS 2 FOUND", "NO").commit();
 								}
 								else {
-									Found4.setText(String.valueOf((long)(Num4)).concat(" Matches Found"));
+									Found4.setText(String.valueOf((long)(TwoVsTwoMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("2 VS 2 FOUND", "YES").commit();
 								}
-								if (Num5 == 0) {
+								if (LudoMatchCount == 0) {
 									Found5.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("LUDO FOUND", "NO").commit();
 								}
 								else {
-									Found5.setText(String.valueOf((long)(Num5)).concat(" Matches Found"));
+									Found5.setText(String.valueOf((long)(LudoMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("LUDO FOUND", "YES").commit();
 								}
-								if (Num6 == 0) {
+								if (FreeMatchCount == 0) {
 									Found6.setText("No Matches Found");
 									SHUVO_NO_MATCH_FOUND.edit().putString("FREE MATCH FOUND", "NO").commit();
 								}
 								else {
-									Found6.setText(String.valueOf((long)(Num6)).concat(" Matches Found"));
+									Found6.setText(String.valueOf((long)(FreeMatchCount)).concat(" Matches Found"));
 									SHUVO_NO_MATCH_FOUND.edit().putString("FREE MATCH FOUND", "YES").commit();
 								}
 							}
