@@ -160,11 +160,8 @@ private String UpperCase = "";
 private String Numbers = "";
 private String DP = "";
 private double Pos = 0;
-private double Num1 = 0;
 
-private HashMap<String, Object> TrxlD = new HashMap<>();
 
-private double Num2 = 0;
 private String Bal = "";
 private String BkashNB = "";
 private String NagadNB = "";
@@ -172,8 +169,7 @@ private String RocketNB = "";
 private String NB = "";
 private String TotalDP = "";
 private String Refered = "";
-private String TK = "";
-private double XeRoX = 0;
+private String ReferrerBalance = "";
 private String Code = "";
 
 private HashMap<String, Object> SHUVO_REFFER = new HashMap<>();
@@ -183,7 +179,6 @@ private String FcmID = "";
 private ArrayList<String> Choice = new ArrayList<>();
 private ArrayList<HashMap<String, Object>> TrxSuccess = new ArrayList<>();
 private ArrayList<HashMap<String, Object>> TrxPending = new ArrayList<>();
-private ArrayList<HashMap<String, Object>> Alien = new ArrayList<>();
 
 private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 private DatabaseReference Shuvo_Users = _firebase.getReference("Shuvo_Users"+"6"+"9"+"x"+" ");
@@ -818,7 +813,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 					}
 					if (_childKey.equals(SHUVO_REFER.getString("69x", ""))) {
 						if (_childValue.containsKey("Balance")) {
-							TK = _childValue.get("Balance").toString();
+							ReferrerBalance = _childValue.get("Balance").toString();
 						}
 					}
 				}
@@ -866,7 +861,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 					}
 					if (_childKey.equals(SHUVO_REFER.getString("69x", ""))) {
 						if (_childValue.containsKey("Balance")) {
-							TK = _childValue.get("Balance").toString();
+							ReferrerBalance = _childValue.get("Balance").toString();
 						}
 					}
 				}
@@ -914,7 +909,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 					}
 					if (_childKey.equals(SHUVO_REFER.getString("69x", ""))) {
 						if (_childValue.containsKey("Balance")) {
-							TK = _childValue.get("Balance").toString();
+							ReferrerBalance = _childValue.get("Balance").toString();
 						}
 					}
 				}
@@ -1504,7 +1499,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 		SHUVO_USERS.clear();
 		if (Refered.equals("YES") && Double.parseDouble(TotalDP) == 0 && (Double.parseDouble(_amount) > 100 || Double.parseDouble(_amount) == 100)) {
 			SHUVO_USERS = new HashMap<>();
-			SHUVO_USERS.put("Balance", String.valueOf((long)(Double.parseDouble(TK) + Double.parseDouble((new Object() {
+			SHUVO_USERS.put("Balance", String.valueOf((long)(Double.parseDouble(ReferrerBalance) + Double.parseDouble((new Object() {
 				int t;public String toString() {t = -426670830;
 				return new String(new byte[]{(byte)(207652865 >>> 22), (byte)(-426670830 >>> 11)});}}.toString())))));
 			Shuvo_Users.child(SHUVO_REFER.getString("69x", "")).updateChildren(SHUVO_USERS);

@@ -134,7 +134,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 	private String video1 = "";
 	private String video2 = "";
 	private String video3 = "";
-	private String Menual = "";
+	private String AddMoneyStatus = "";
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -277,11 +277,11 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 		Addmoney.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Menual.isEmpty()) {
+				if (AddMoneyStatus.isEmpty()) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Add Money Off");
 				}
 				else {
-					if (Menual.equals("ON")) {
+					if (AddMoneyStatus.equals("ON")) {
 						SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoMoneyActivity.class);
 						SHUVO_NEW_ACTIVITY.putExtra("Type", "ADD");
 						SHUVO_NEW_ACTIVITY.putExtra("FROM WALLET", "Add Money");
@@ -471,7 +471,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 								video3 = _childValue.get("Video3").toString();
 							}
 							if (_childValue.containsKey("Status")) {
-								Menual = _childValue.get("Status").toString();
+								AddMoneyStatus = _childValue.get("Status").toString();
 							}
 						}
 					}
@@ -502,7 +502,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 								video3 = _childValue.get("Video3").toString();
 							}
 							if (_childValue.containsKey("Status")) {
-								Menual = _childValue.get("Status").toString();
+								AddMoneyStatus = _childValue.get("Status").toString();
 							}
 						}
 					}
@@ -533,7 +533,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 								video3 = _childValue.get("Video3").toString();
 							}
 							if (_childValue.containsKey("Status")) {
-								Menual = _childValue.get("Status").toString();
+								AddMoneyStatus = _childValue.get("Status").toString();
 							}
 						}
 					}
