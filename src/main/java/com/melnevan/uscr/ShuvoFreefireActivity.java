@@ -961,22 +961,22 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 		
 		LinearLayout card2 = Sheet.findViewById(R.id.Card2);
 		card2.setVisibility(View.GONE);  // Hide 2nd layout
-		TextView roomId1 = Sheet.findViewById(R.id.Title1);
-		TextView roomCode1 = Sheet.findViewById(R.id.Msg1);
-		TextView copyBtn = Sheet.findViewById(R.id.Tv1);
+		TextView titleText = Sheet.findViewById(R.id.Title1);
+		TextView messageText = Sheet.findViewById(R.id.Msg1);
+		TextView closeText = Sheet.findViewById(R.id.Tv1);
 		LinearLayout closeButton = Sheet.findViewById(R.id.Close1);
-		roomId1.setText(_title);
-		roomCode1.setText(_msg);
+		titleText.setText(_title);
+		messageText.setText(_msg);
 		
 		android.graphics.drawable.GradientDrawable btngd = new android.graphics.drawable.GradientDrawable();
 		btngd.setCornerRadius(360f);
 		btngd.setColor(Color.WHITE);
 		closeButton.setBackground(btngd);
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/lato_regular.ttf"); // Load typeface
-		copyBtn.setTypeface(typeface, Typeface.BOLD);
-		roomCode1.setTypeface(typeface);
-		roomId1.setTypeface(typeface);
-		roomCode1.setTextIsSelectable(true);
+		closeText.setTypeface(typeface, Typeface.BOLD);
+		messageText.setTypeface(typeface);
+		titleText.setTypeface(typeface);
+		messageText.setTextIsSelectable(true);
 		// Close button logic
 		closeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1051,22 +1051,22 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 		
 		LinearLayout card1 = Sheet.findViewById(R.id.Card1);
 		card1.setVisibility(View.GONE);  // Hide 1st layout
-		TextView roomId1 = Sheet.findViewById(R.id.Title2);
-		TextView roomCode1 = Sheet.findViewById(R.id.Msg2);
-		TextView copyBtn = Sheet.findViewById(R.id.Tv2);
+		TextView titleText = Sheet.findViewById(R.id.Title2);
+		TextView messageText = Sheet.findViewById(R.id.Msg2);
+		TextView closeText = Sheet.findViewById(R.id.Tv2);
 		LinearLayout closeButton = Sheet.findViewById(R.id.Close2);
-		roomId1.setText(_title);
-		roomCode1.setText(_msg);
+		titleText.setText(_title);
+		messageText.setText(_msg);
 		
 		android.graphics.drawable.GradientDrawable btngd = new android.graphics.drawable.GradientDrawable();
 		btngd.setCornerRadius(360f);
 		btngd.setColor(Color.WHITE);
 		closeButton.setBackground(btngd);
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/lato_regular.ttf"); // Load typeface
-		copyBtn.setTypeface(typeface, Typeface.BOLD);
-		roomCode1.setTypeface(typeface);
-		roomId1.setTypeface(typeface);
-		roomCode1.setTextIsSelectable(true);
+		closeText.setTypeface(typeface, Typeface.BOLD);
+		messageText.setTypeface(typeface);
+		titleText.setTypeface(typeface);
+		messageText.setTextIsSelectable(true);
 		// Close button logic
 		closeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1633,7 +1633,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			Map.setTextSize((float)16);
 			Entry.setTextSize((float)16);
 			Version.setTextSize((float)16);
-			final java.text.SimpleDateFormat dateFormat2 = new java.text.SimpleDateFormat(FORMAT, Locale.getDefault());
+			final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(FORMAT, Locale.getDefault());
 			// Update the timer every second on the screen's handler, keyed by this row's view
 			final android.os.Handler handler = CountdownHandler;
 			handler.removeCallbacksAndMessages(day);
@@ -1641,11 +1641,11 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 					try {
-							java.util.Date pastDate2 = dateFormat2.parse(_data.get((int)_position).get("Input").toString());
+							java.util.Date startDate = dateFormat.parse(_data.get((int)_position).get("Input").toString());
 							java.util.Date currentDate = new java.util.Date();
 
 							// Check if the current date is past the match start time
-							if (currentDate.after(pastDate2)) {
+							if (currentDate.after(startDate)) {
 									// If the countdown has expired, show a message
 									day.setText("Match Started");
 									sttext.setVisibility(View.GONE);
@@ -1653,7 +1653,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								}
 
 							// Calculate the difference in days, hours, minutes, and seconds
-							long diffInMilli = pastDate2.getTime() - currentDate.getTime();
+							long diffInMilli = startDate.getTime() - currentDate.getTime();
 							long days = diffInMilli / (24 * 60 * 60 * 1000);
 							long hours = (diffInMilli / (60 * 60 * 1000)) % 24;
 							long minutes = (diffInMilli / (60 * 1000)) % 60;
