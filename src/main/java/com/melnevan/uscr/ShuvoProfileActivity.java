@@ -379,9 +379,9 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 				prog.show();
 				try {
 					int progressBarId = getResources().getIdentifier("progress", "id", "android");
-					ProgressBar progressBarColor = prog.findViewById(progressBarId);
-					if (progressBarColor != null) {
-						progressBarColor.getIndeterminateDrawable().setColorFilter(Color.parseColor("#147368"), android.graphics.PorterDuff.Mode.SRC_IN);
+					ProgressBar progressBar = prog.findViewById(progressBarId);
+					if (progressBar != null) {
+						progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#147368"), android.graphics.PorterDuff.Mode.SRC_IN);
 					}
 				} catch (Exception e) {
 					

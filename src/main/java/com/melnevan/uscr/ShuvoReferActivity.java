@@ -46,7 +46,7 @@ public class ShuvoReferActivity extends AppCompatActivity {
 	private TextView Username;
 	private TextView Tv4;
 	
-	private String ShareUrl = "";
+	private String ShareText = "";
 	private String ReferCode = "";
 	private String SHUVO_SHARE = "";
 	private String APP_NAME = "";
@@ -91,10 +91,10 @@ public class ShuvoReferActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (SketchwareUtil.isConnected(getApplicationContext())) {
-					ShareUrl = "\nInterested to play Tounarments? Want to make some cash out of it?? Try out ".concat(APP_NAME.concat(", an eSports Platform. Join Daily Matches & Get Rewards.  Just Download the ".concat(APP_NAME.concat("\nAndroid App & Register and Prove your Skills \n\nDownload Link: ".concat(SHUVO_SHARE.concat("\nPromo Code: ".concat(ReferCode)))))));
+					ShareText = "\nInterested to play Tounarments? Want to make some cash out of it?? Try out ".concat(APP_NAME.concat(", an eSports Platform. Join Daily Matches & Get Rewards.  Just Download the ".concat(APP_NAME.concat("\nAndroid App & Register and Prove your Skills \n\nDownload Link: ".concat(SHUVO_SHARE.concat("\nPromo Code: ".concat(ReferCode)))))));
 					Intent intent = new Intent();
 					intent.setAction(Intent.ACTION_SEND);
-					intent.putExtra(Intent.EXTRA_TEXT, ShareUrl);
+					intent.putExtra(Intent.EXTRA_TEXT, ShareText);
 					intent.setType("text/plain");
 					Intent chooser = Intent.createChooser(intent, null);
 					startActivity(chooser);
