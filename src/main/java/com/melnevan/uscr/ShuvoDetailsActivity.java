@@ -214,7 +214,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						Map.setText(_childValue.get("Play Map").toString());
 					}
 					if (_childValue.containsKey("Entry Fee")) {
-						if ((double)Double.parseDouble(_childValue.get("Entry Fee").toString()) == 0) {
+						if (Double.parseDouble(_childValue.get("Entry Fee").toString()) == 0) {
 							Entry.setText("Free");
 						}
 						else {
@@ -229,7 +229,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						Kill.setText(_childValue.get("Per Kill").toString().concat(" TK"));
 					}
 					if (_childValue.containsKey("Player Join")) {
-						if ((double)Double.parseDouble(_childValue.get("Player Join").toString()) == 0) {
+						if (Double.parseDouble(_childValue.get("Player Join").toString()) == 0) {
 							Tv11.setText("No Participants Registered");
 						}
 					}
@@ -306,7 +306,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						Map.setText(_childValue.get("Play Map").toString());
 					}
 					if (_childValue.containsKey("Entry Fee")) {
-						if ((double)Double.parseDouble(_childValue.get("Entry Fee").toString()) == 0) {
+						if (Double.parseDouble(_childValue.get("Entry Fee").toString()) == 0) {
 							Entry.setText("Free");
 						}
 						else {
@@ -321,7 +321,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						Kill.setText(_childValue.get("Per Kill").toString().concat(" TK"));
 					}
 					if (_childValue.containsKey("Player Join")) {
-						if ((double)Double.parseDouble(_childValue.get("Player Join").toString()) == 0) {
+						if (Double.parseDouble(_childValue.get("Player Join").toString()) == 0) {
 							Tv11.setText("No Participants Registered");
 						}
 						else {
@@ -401,7 +401,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						Map.setText(_childValue.get("Play Map").toString());
 					}
 					if (_childValue.containsKey("Entry Fee")) {
-						if ((double)Double.parseDouble(_childValue.get("Entry Fee").toString()) == 0) {
+						if (Double.parseDouble(_childValue.get("Entry Fee").toString()) == 0) {
 							Entry.setText("Free");
 						}
 						else {
@@ -416,7 +416,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 						Kill.setText(_childValue.get("Per Kill").toString().concat(" TK"));
 					}
 					if (_childValue.containsKey("Player Join")) {
-						if ((double)Double.parseDouble(_childValue.get("Player Join").toString()) == 0) {
+						if (Double.parseDouble(_childValue.get("Player Join").toString()) == 0) {
 							Tv11.setText("No Participants Registered");
 						}
 					}
@@ -534,7 +534,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 					}
 				}.toString(), "")) && !VpnDetection.IsVpnConnected(getApplicationContext())) {
 					JoiningValue = 0;
-					for(int _repeat8 = 0; _repeat8 < (int)(JoinersView.size()); _repeat8++) {
+					for(int _repeat8 = 0; _repeat8 < JoinersView.size(); _repeat8++) {
 						if (_childKey.equals(JoinersView.get((int)JoiningValue).get("Key").toString())) {
 							JoinersView.remove((int)(JoiningValue));
 							JoinersView.add((int)JoiningValue, _childValue);
@@ -560,7 +560,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 					}
 				}.toString(), "")) && !VpnDetection.IsVpnConnected(getApplicationContext())) {
 					JoiningValue = 0;
-					for(int _repeat8 = 0; _repeat8 < (int)(JoinersView.size()); _repeat8++) {
+					for(int _repeat8 = 0; _repeat8 < JoinersView.size(); _repeat8++) {
 						if (_childKey.equals(JoinersView.get((int)JoiningValue).get("Key").toString())) {
 							JoinersView.remove((int)(JoiningValue));
 						}
@@ -770,8 +770,8 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 		getWindow().setStatusBarColor(0x00000000);
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-		Margin2.setTextSize((float)8);
-		Margin3.setTextSize((float)8);
+		Margin2.setTextSize(8);
+		Margin3.setTextSize(8);
 		TextView text1 = (TextView)findViewById(R.id.Margin2);
 		TextView text2 = (TextView)findViewById(R.id.Margin3);
 		
@@ -792,7 +792,7 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 			
 			textView.setSingleLine(true);
 		}
-		Limit = SketchwareUtil.getRandom((int)(100), (int)(500));
+		Limit = SketchwareUtil.getRandom(100, 500);
 		if (SketchwareUtil.isConnected(getApplicationContext())) {
 			LoadingView.setVisibility(View.VISIBLE);
 			Scroll.setVisibility(View.GONE);
@@ -829,78 +829,78 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 		Tv11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
 		Tv14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), 0);
 		Tv1952.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-		Type.setTextSize((float)13);
-		Version.setTextSize((float)13);
-		Map.setTextSize((float)13);
-		Entry.setTextSize((float)13);
-		Time.setTextSize((float)13);
-		Fee.setTextSize((float)13);
-		Prize.setTextSize((float)13);
-		Kill.setTextSize((float)13);
-		Bg4.setElevation((float)5);
-		Bg5.setElevation((float)5);
-		Bg6.setElevation((float)5);
-		Bg7.setElevation((float)5);
-		Bg8.setElevation((float)5);
-		Bg10.setElevation((float)5);
-		Bg13.setElevation((float)5);
-		Bg14.setElevation((float)5);
+		Type.setTextSize(13);
+		Version.setTextSize(13);
+		Map.setTextSize(13);
+		Entry.setTextSize(13);
+		Time.setTextSize(13);
+		Fee.setTextSize(13);
+		Prize.setTextSize(13);
+		Kill.setTextSize(13);
+		Bg4.setElevation(5);
+		Bg5.setElevation(5);
+		Bg6.setElevation(5);
+		Bg7.setElevation(5);
+		Bg8.setElevation(5);
+		Bg10.setElevation(5);
+		Bg13.setElevation(5);
+		Bg14.setElevation(5);
 		Bg4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		Bg5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		Bg6.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		Bg7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		Bg8.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		Bg10.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		Bg13.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		Bg14.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)12, (int)0xFFFFFFFF));
+		}.getIns(12, 0xFFFFFFFF));
 		_ProgressColors(Load1, "#48454E");
 		JoinerView.setLayoutManager(new LinearLayoutManager(this));
 		Xml = "FreeFire";

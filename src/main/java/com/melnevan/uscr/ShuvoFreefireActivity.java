@@ -323,7 +323,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 300)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 300));
 			}
 		});
 		
@@ -373,7 +373,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
 						MatchValue = 0;
-						for(int _repeat13 = 0; _repeat13 < (int)(Matches.size()); _repeat13++) {
+						for(int _repeat13 = 0; _repeat13 < Matches.size(); _repeat13++) {
 							if (_childKey.equals(Matches.get((int)MatchValue).get("Match Key").toString())) {
 								Matches.remove((int)(MatchValue));
 								Matches.add((int)(MatchValue), _childValue);
@@ -410,7 +410,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
 						MatchValue = 0;
-						for(int _repeat13 = 0; _repeat13 < (int)(Matches.size()); _repeat13++) {
+						for(int _repeat13 = 0; _repeat13 < Matches.size(); _repeat13++) {
 							if (_childKey.equals(Matches.get((int)MatchValue).get("Match Key").toString())) {
 								Matches.remove((int)(MatchValue));
 							}
@@ -517,7 +517,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 					else {
 						LoadingView.setVisibility(View.VISIBLE);
@@ -537,7 +537,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 				}
 				else {
@@ -558,7 +558,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+					_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 				}
 			}
 			else {
@@ -588,7 +588,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 					else {
 						LoadingView.setVisibility(View.VISIBLE);
@@ -608,7 +608,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 				}
 				else {
@@ -629,7 +629,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+					_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 				}
 			}
 			else {
@@ -659,7 +659,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 					else {
 						LoadingView.setVisibility(View.VISIBLE);
@@ -679,7 +679,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 				}
 				else {
@@ -700,7 +700,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+					_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 				}
 			}
 			else {
@@ -730,7 +730,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 					else {
 						LoadingView.setVisibility(View.VISIBLE);
@@ -750,7 +750,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 				}
 				else {
@@ -771,7 +771,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+					_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 				}
 			}
 			else {
@@ -801,7 +801,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 					else {
 						LoadingView.setVisibility(View.VISIBLE);
@@ -821,7 +821,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 				}
 				else {
@@ -842,7 +842,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+					_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 				}
 			}
 			else {
@@ -872,7 +872,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 					else {
 						LoadingView.setVisibility(View.VISIBLE);
@@ -892,7 +892,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 				}
 				else {
@@ -913,7 +913,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+					_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 				}
 			}
 			else {
@@ -1254,8 +1254,8 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			TextView sttext = (TextView) _view.findViewById(R.id.sttext);
 			TextView day = (TextView) _view.findViewById(R.id.day);
 			
-			if (_data.get((int)_position).containsKey("Position") && _data.get((int)_position).get("Position").toString().equals("Match")) {
-				if (_data.get((int)_position).get("Match Type").toString().equals(SHUVO_MATCH_TYPE.getString("Type", ""))) {
+			if (_data.get(_position).containsKey("Position") && _data.get(_position).get("Position").toString().equals("Match")) {
+				if (_data.get(_position).get("Match Type").toString().equals(SHUVO_MATCH_TYPE.getString("Type", ""))) {
 					BG.setVisibility(View.VISIBLE);
 				}
 				else {
@@ -1265,40 +1265,40 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			else {
 				BG.setVisibility(View.GONE);
 			}
-			if (_data.get((int)_position).containsKey("Title")) {
-				Title.setText(_data.get((int)_position).get("Title").toString());
+			if (_data.get(_position).containsKey("Title")) {
+				Title.setText(_data.get(_position).get("Title").toString());
 			}
-			if (_data.get((int)_position).containsKey("Time")) {
-				Time.setText(_data.get((int)_position).get("Time").toString());
+			if (_data.get(_position).containsKey("Time")) {
+				Time.setText(_data.get(_position).get("Time").toString());
 			}
-			if (_data.get((int)_position).containsKey("Entry Fee")) {
-				Fee.setText(_data.get((int)_position).get("Entry Fee").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Entry Fee")) {
+				Fee.setText(_data.get(_position).get("Entry Fee").toString().concat(" TK"));
 			}
-			if (_data.get((int)_position).containsKey("Win Prize")) {
-				Prize.setText(_data.get((int)_position).get("Win Prize").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Win Prize")) {
+				Prize.setText(_data.get(_position).get("Win Prize").toString().concat(" TK"));
 			}
-			if (_data.get((int)_position).containsKey("Entry Type")) {
-				Entry.setText(_data.get((int)_position).get("Entry Type").toString());
+			if (_data.get(_position).containsKey("Entry Type")) {
+				Entry.setText(_data.get(_position).get("Entry Type").toString());
 			}
-			if (_data.get((int)_position).containsKey("Match Number")) {
-				MatchNumber.setText("#".concat(_data.get((int)_position).get("Match Number").toString()));
+			if (_data.get(_position).containsKey("Match Number")) {
+				MatchNumber.setText("#".concat(_data.get(_position).get("Match Number").toString()));
 			}
-			if (_data.get((int)_position).containsKey("Play Map")) {
-				Map.setText(_data.get((int)_position).get("Play Map").toString());
+			if (_data.get(_position).containsKey("Play Map")) {
+				Map.setText(_data.get(_position).get("Play Map").toString());
 			}
-			if (_data.get((int)_position).containsKey("Per Kill")) {
-				Kill.setText(_data.get((int)_position).get("Per Kill").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Per Kill")) {
+				Kill.setText(_data.get(_position).get("Per Kill").toString().concat(" TK"));
 			}
-			if (_data.get((int)_position).containsKey("Version")) {
-				Version.setText(_data.get((int)_position).get("Version").toString());
+			if (_data.get(_position).containsKey("Version")) {
+				Version.setText(_data.get(_position).get("Version").toString());
 			}
-			if (_data.get((int)_position).containsKey("Player Join") && _data.get((int)_position).containsKey("Player Need")) {
-				Joiner.setText(_data.get((int)_position).get("Player Join").toString().concat("/".concat(_data.get((int)_position).get("Player Need").toString())));
-				Spots.setText("Only ".concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get("Player Need").toString()) - Double.parseDouble(_data.get((int)_position).get("Player Join").toString()))).concat(" Spots Are Left")));
-				Progress.setMax((int)Double.parseDouble(_data.get((int)_position).get("Player Need").toString()));
-				Progress.setProgress((int)Double.parseDouble(_data.get((int)_position).get("Player Join").toString()));
+			if (_data.get(_position).containsKey("Player Join") && _data.get(_position).containsKey("Player Need")) {
+				Joiner.setText(_data.get(_position).get("Player Join").toString().concat("/".concat(_data.get(_position).get("Player Need").toString())));
+				Spots.setText("Only ".concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get("Player Need").toString()) - Double.parseDouble(_data.get(_position).get("Player Join").toString()))).concat(" Spots Are Left")));
+				Progress.setMax((int)Double.parseDouble(_data.get(_position).get("Player Need").toString()));
+				Progress.setProgress((int)Double.parseDouble(_data.get(_position).get("Player Join").toString()));
 			}
-			if (_data.get((int)_position).containsKey(SHUVO_SECURITY.getString(new Object() {
+			if (_data.get(_position).containsKey(SHUVO_SECURITY.getString(new Object() {
 				int t;
 				
 				@Override
@@ -1310,7 +1310,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					return new String(buf);
 				}
 			}.toString(), "").replace("@gmail.com", ""))) {
-				if (_data.get((int)_position).get(SHUVO_SECURITY.getString(new Object() {
+				if (_data.get(_position).get(SHUVO_SECURITY.getString(new Object() {
 					int t;
 					
 					@Override
@@ -1332,7 +1332,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					Join.setEnabled(false);
 				}
 				else {
-					if (Double.parseDouble(_data.get((int) (_position)).get("Player Join").toString()) > Double.parseDouble(_data.get((int) (_position)).get("Player Need").toString())) {
+					if (Double.parseDouble(_data.get(_position).get("Player Join").toString()) > Double.parseDouble(_data.get(_position).get("Player Need").toString())) {
 						Join.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
@@ -1342,7 +1342,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 						Tv7.setText("Match Full");
 						Join.setEnabled(false);
 					}
-					else if (Double.parseDouble(_data.get((int) (_position)).get("Player Join").toString()) == Double.parseDouble(_data.get((int) (_position)).get("Player Need").toString())) {
+					else if (Double.parseDouble(_data.get(_position).get("Player Join").toString()) == Double.parseDouble(_data.get(_position).get("Player Need").toString())) {
 						Join.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
@@ -1358,7 +1358,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 						Join.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
-								SHUVO_MATCH_DATA.edit().putString("Match Key", _data.get((int)_position).get("Match Key").toString()).commit();
+								SHUVO_MATCH_DATA.edit().putString("Match Key", _data.get(_position).get("Match Key").toString()).commit();
 								SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoJoinActivity.class);
 								startActivity(SHUVO_NEW_ACTIVITY);
 								overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -1377,7 +1377,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 				}
 			}
 			else {
-				if (Double.parseDouble(_data.get((int) (_position)).get("Player Join").toString()) > Double.parseDouble(_data.get((int) (_position)).get("Player Need").toString())) {
+				if (Double.parseDouble(_data.get(_position).get("Player Join").toString()) > Double.parseDouble(_data.get(_position).get("Player Need").toString())) {
 					Join.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
@@ -1387,7 +1387,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					Tv7.setText("Match Full");
 					Join.setEnabled(false);
 				}
-				else if (Double.parseDouble(_data.get((int) (_position)).get("Player Join").toString()) == Double.parseDouble(_data.get((int) (_position)).get("Player Need").toString())) {
+				else if (Double.parseDouble(_data.get(_position).get("Player Join").toString()) == Double.parseDouble(_data.get(_position).get("Player Need").toString())) {
 					Join.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
@@ -1403,7 +1403,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					Join.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
-							SHUVO_MATCH_DATA.edit().putString("Match Key", _data.get((int)_position).get("Match Key").toString()).commit();
+							SHUVO_MATCH_DATA.edit().putString("Match Key", _data.get(_position).get("Match Key").toString()).commit();
 							SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoJoinActivity.class);
 							startActivity(SHUVO_NEW_ACTIVITY);
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -1420,7 +1420,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					});
 				}
 			}
-			if (_data.get((int)_position).containsKey(SHUVO_SECURITY.getString(new Object() {
+			if (_data.get(_position).containsKey(SHUVO_SECURITY.getString(new Object() {
 				int t;
 				
 				@Override
@@ -1432,7 +1432,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					return new String(buf);
 				}
 			}.toString(), "").replace("@gmail.com", ""))) {
-				if (_data.get((int)_position).get(SHUVO_SECURITY.getString(new Object() {
+				if (_data.get(_position).get(SHUVO_SECURITY.getString(new Object() {
 					int t;
 					
 					@Override
@@ -1444,8 +1444,8 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 						return new String(buf);
 					}
 				}.toString(), "").replace("@gmail.com", "")).toString().equals("TRUE")) {
-					if (_data.get((int)_position).containsKey("Room ID") && _data.get((int)_position).containsKey("Room Pass")) {
-						if (_data.get((int)_position).get("Room ID").toString().equals("FALSE") && _data.get((int)_position).get("Room Pass").toString().equals("FALSE")) {
+					if (_data.get(_position).containsKey("Room ID") && _data.get(_position).containsKey("Room Pass")) {
+						if (_data.get(_position).get("Room ID").toString().equals("FALSE") && _data.get(_position).get("Room Pass").toString().equals("FALSE")) {
 							Room.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -1458,8 +1458,8 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								@Override
 								public void onClick(View _view) {
 									// Show details immediately
-									_RoomDetails(_data.get((int)_position).get("Title").toString(), "Room ID - ".concat(_data.get((int)_position).get("Room ID").toString().concat("\nRoom Password - ".concat(_data.get((int)_position).get("Room Pass").toString()))));
-									SketchwareUtil.showMessage(getApplicationContext(), "Room ID - ".concat(_data.get((int)_position).get("Room ID").toString().concat("\nRoom Pass - ".concat(_data.get((int)_position).get("Room Pass").toString()))));
+									_RoomDetails(_data.get(_position).get("Title").toString(), "Room ID - ".concat(_data.get(_position).get("Room ID").toString().concat("\nRoom Password - ".concat(_data.get(_position).get("Room Pass").toString()))));
+									SketchwareUtil.showMessage(getApplicationContext(), "Room ID - ".concat(_data.get(_position).get("Room ID").toString().concat("\nRoom Pass - ".concat(_data.get(_position).get("Room Pass").toString()))));
 								}
 							});
 						}
@@ -1485,15 +1485,15 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			Price.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					_PrizePool(_data.get((int)_position).get("Title").toString(), _data.get((int)_position).get("Prize Pool").toString());
+					_PrizePool(_data.get(_position).get("Title").toString(), _data.get(_position).get("Prize Pool").toString());
 				}
 			});
 			Bg1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoDetailsActivity.class);
-					SHUVO_NEW_ACTIVITY.putExtra("Match Key", _data.get((int)_position).get("Match Key").toString());
-					SHUVO_NEW_ACTIVITY.putExtra("Rules Type", _data.get((int)_position).get("Match Type").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Match Key", _data.get(_position).get("Match Key").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Rules Type", _data.get(_position).get("Match Type").toString());
 					startActivity(SHUVO_NEW_ACTIVITY);
 					overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 					LinearLayoutManager layoutManager = (LinearLayoutManager) MatchView.getLayoutManager();
@@ -1619,20 +1619,20 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			_colorTransform(Img4, "#124595");
 			_colorTransform(Img3, "#124595");
 			_colorTransform(Img5, "#124595");
-			Title.setTextSize((float)16);
-			Tv1.setTextSize((float)14);
-			Tv3.setTextSize((float)14);
-			Tv5.setTextSize((float)14);
-			Prize.setTextSize((float)16);
-			Kill.setTextSize((float)16);
-			Fee.setTextSize((float)16);
-			Tv2.setTextSize((float)14);
-			Tv4.setTextSize((float)14);
-			Tv6.setTextSize((float)14);
-			Kill.setTextSize((float)16);
-			Map.setTextSize((float)16);
-			Entry.setTextSize((float)16);
-			Version.setTextSize((float)16);
+			Title.setTextSize(16);
+			Tv1.setTextSize(14);
+			Tv3.setTextSize(14);
+			Tv5.setTextSize(14);
+			Prize.setTextSize(16);
+			Kill.setTextSize(16);
+			Fee.setTextSize(16);
+			Tv2.setTextSize(14);
+			Tv4.setTextSize(14);
+			Tv6.setTextSize(14);
+			Kill.setTextSize(16);
+			Map.setTextSize(16);
+			Entry.setTextSize(16);
+			Version.setTextSize(16);
 			final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(FORMAT, Locale.getDefault());
 			// Update the timer every second on the screen's handler, keyed by this row's view
 			final android.os.Handler handler = CountdownHandler;
@@ -1641,7 +1641,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 					try {
-							java.util.Date startDate = dateFormat.parse(_data.get((int)_position).get("Input").toString());
+							java.util.Date startDate = dateFormat.parse(_data.get(_position).get("Input").toString());
 							java.util.Date currentDate = new java.util.Date();
 
 							// Check if the current date is past the match start time

@@ -188,7 +188,7 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -247,7 +247,7 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -306,7 +306,7 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -728,9 +728,9 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 		MoneyView.setLayoutManager(new LinearLayoutManager(this));
 		WithdrawView.setLayoutManager(new LinearLayoutManager(this));
 		EntryView.setLayoutManager(new LinearLayoutManager(this));
-		Tv2.setTextSize((float)14);
-		Tv3.setTextSize((float)14);
-		Tv4.setTextSize((float)14);
+		Tv2.setTextSize(14);
+		Tv3.setTextSize(14);
+		Tv4.setTextSize(14);
 		Tv2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
 		Tv3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
 		Tv4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
@@ -793,7 +793,7 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 					userCount++;
 				}
 			}
-			if (_data.get((int)_position).get("Username").toString().equals(CurrentUser)) {
+			if (_data.get(_position).get("Username").toString().equals(CurrentUser)) {
 				BG.setVisibility(View.VISIBLE);
 				Position.setText(String.valueOf((long)(userCount)));
 			}
@@ -801,32 +801,32 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 				BG.setVisibility(View.GONE);
 				Position.setText("");
 			}
-			if (_data.get((int)_position).containsKey("Entry Fee")) {
-				Amount.setText("TK ".concat(new DecimalFormat("#,###,###").format(Double.parseDouble(_data.get((int)_position).get("Entry Fee").toString()))));
+			if (_data.get(_position).containsKey("Entry Fee")) {
+				Amount.setText("TK ".concat(new DecimalFormat("#,###,###").format(Double.parseDouble(_data.get(_position).get("Entry Fee").toString()))));
 			}
-			if (_data.get((int)_position).containsKey("Time")) {
-				Time.setText(_data.get((int)_position).get("Time").toString());
+			if (_data.get(_position).containsKey("Time")) {
+				Time.setText(_data.get(_position).get("Time").toString());
 			}
 			{
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFFFFFFFF,0xFFFFFFFF});
-				gd.setCornerRadii(new float[]{ (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16)});
+				gd.setCornerRadii(new float[]{ 16, 16, 16, 16, 16, 16, 16, 16});
 				gd.setStroke(0, Color.parseColor("#FFFFFF"));
-				BG.setElevation((float)10);
+				BG.setElevation(10);
 				BG.setBackground(gd);
 			}
 			{
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFF273238,0xFF273238});
-				gd.setCornerRadii(new float[]{ (int)(0), (int)(0), (int)(16), (int)(16), (int)(0), (int)(0), (int)(0), (int)(0)});
+				gd.setCornerRadii(new float[]{ 0, 0, 16, 16, 0, 0, 0, 0});
 				gd.setStroke(0, Color.parseColor("#000000"));
-				Bg4.setElevation((float)0);
+				Bg4.setElevation(0);
 				Bg4.setBackground(gd);
 			}
-			Position.setTextSize((float)14);
-			Amount.setTextSize((float)14);
-			Time.setTextSize((float)12);
-			TrxID.setTextSize((float)12);
-			Status.setTextSize((float)14);
-			No.setTextSize((float)11);
+			Position.setTextSize(14);
+			Amount.setTextSize(14);
+			Time.setTextSize(12);
+			TrxID.setTextSize(12);
+			Status.setTextSize(14);
+			No.setTextSize(11);
 			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
 			TrxID.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
@@ -892,7 +892,7 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 					userCount++;
 				}
 			}
-			if (_data.get((int)_position).get("Username").toString().equals(CurrentUser)) {
+			if (_data.get(_position).get("Username").toString().equals(CurrentUser)) {
 				BG.setVisibility(View.VISIBLE);
 				Position.setText(String.valueOf((long)(userCount)));
 			}
@@ -900,53 +900,53 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 				BG.setVisibility(View.GONE);
 				Position.setText("");
 			}
-			if (_data.get((int)_position).containsKey("TrxID")) {
-				TrxID.setText("TnxID : ".concat(_data.get((int)_position).get("TrxID").toString()));
+			if (_data.get(_position).containsKey("TrxID")) {
+				TrxID.setText("TnxID : ".concat(_data.get(_position).get("TrxID").toString()));
 			}
-			if (_data.get((int)_position).containsKey("Time")) {
-				Time.setText(_data.get((int)_position).get("Time").toString());
+			if (_data.get(_position).containsKey("Time")) {
+				Time.setText(_data.get(_position).get("Time").toString());
 			}
-			if (_data.get((int)_position).containsKey("Amount")) {
-				Amount.setText("TK ".concat(new DecimalFormat("#,###,###").format(Double.parseDouble(_data.get((int)_position).get("Amount").toString()))));
+			if (_data.get(_position).containsKey("Amount")) {
+				Amount.setText("TK ".concat(new DecimalFormat("#,###,###").format(Double.parseDouble(_data.get(_position).get("Amount").toString()))));
 			}
-			if (_data.get((int)_position).containsKey("Method")) {
-				No.setText(_data.get((int)_position).get("Method").toString());
+			if (_data.get(_position).containsKey("Method")) {
+				No.setText(_data.get(_position).get("Method").toString());
 			}
-			if (_data.get((int)_position).get("Status").toString().equals("Success")) {
+			if (_data.get(_position).get("Status").toString().equals("Success")) {
 				Status.setText("+ credited");
 				Status.setTextColor(0xFF4CAF50);
 				Amount.setTextColor(0xFF589B5A);
 			}
-			if (_data.get((int)_position).get("Status").toString().equals("Pending")) {
+			if (_data.get(_position).get("Status").toString().equals("Pending")) {
 				Status.setText("pending");
 				Status.setTextColor(0xFFF9A825);
 				Amount.setTextColor(0xFFF9A825);
 			}
-			if (_data.get((int)_position).get("Status").toString().equals("Reject")) {
+			if (_data.get(_position).get("Status").toString().equals("Reject")) {
 				Status.setText("rejected");
 				Status.setTextColor(0xFFF44336);
 				Amount.setTextColor(0xFFE53935);
 			}
 			{
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFFFFFFFF,0xFFFFFFFF});
-				gd.setCornerRadii(new float[]{ (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16)});
+				gd.setCornerRadii(new float[]{ 16, 16, 16, 16, 16, 16, 16, 16});
 				gd.setStroke(0, Color.parseColor("#FFFFFF"));
-				BG.setElevation((float)10);
+				BG.setElevation(10);
 				BG.setBackground(gd);
 			}
 			{
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFF273238,0xFF273238});
-				gd.setCornerRadii(new float[]{ (int)(0), (int)(0), (int)(16), (int)(16), (int)(0), (int)(0), (int)(0), (int)(0)});
+				gd.setCornerRadii(new float[]{ 0, 0, 16, 16, 0, 0, 0, 0});
 				gd.setStroke(0, Color.parseColor("#000000"));
-				Bg4.setElevation((float)0);
+				Bg4.setElevation(0);
 				Bg4.setBackground(gd);
 			}
-			Position.setTextSize((float)14);
-			Amount.setTextSize((float)14);
-			Time.setTextSize((float)12);
-			TrxID.setTextSize((float)12);
-			Status.setTextSize((float)14);
-			No.setTextSize((float)11);
+			Position.setTextSize(14);
+			Amount.setTextSize(14);
+			Time.setTextSize(12);
+			TrxID.setTextSize(12);
+			Status.setTextSize(14);
+			No.setTextSize(11);
 			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
 			TrxID.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
@@ -1007,7 +1007,7 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 					userCount++;
 				}
 			}
-			if (_data.get((int)_position).get("Username").toString().equals(CurrentUser)) {
+			if (_data.get(_position).get("Username").toString().equals(CurrentUser)) {
 				BG.setVisibility(View.VISIBLE);
 				Position.setText(String.valueOf((long)(userCount)));
 			}
@@ -1015,53 +1015,53 @@ public class ShuvoHistoryActivity extends AppCompatActivity {
 				BG.setVisibility(View.GONE);
 				Position.setText("");
 			}
-			if (_data.get((int)_position).containsKey("Payment")) {
-				TrxID.setText("A/N : ".concat(_data.get((int)_position).get("Payment").toString()));
+			if (_data.get(_position).containsKey("Payment")) {
+				TrxID.setText("A/N : ".concat(_data.get(_position).get("Payment").toString()));
 			}
-			if (_data.get((int)_position).containsKey("Time")) {
-				Time.setText(_data.get((int)_position).get("Time").toString());
+			if (_data.get(_position).containsKey("Time")) {
+				Time.setText(_data.get(_position).get("Time").toString());
 			}
-			if (_data.get((int)_position).containsKey("Amount")) {
-				Amount.setText("TK ".concat(new DecimalFormat("#,###,###").format(Double.parseDouble(_data.get((int)_position).get("Amount").toString()))));
+			if (_data.get(_position).containsKey("Amount")) {
+				Amount.setText("TK ".concat(new DecimalFormat("#,###,###").format(Double.parseDouble(_data.get(_position).get("Amount").toString()))));
 			}
-			if (_data.get((int)_position).containsKey("Method")) {
-				No.setText(_data.get((int)_position).get("Method").toString());
+			if (_data.get(_position).containsKey("Method")) {
+				No.setText(_data.get(_position).get("Method").toString());
 			}
-			if (_data.get((int)_position).get("Status").toString().equals("Success")) {
+			if (_data.get(_position).get("Status").toString().equals("Success")) {
 				Status.setText("success");
 				Status.setTextColor(0xFF4CAF50);
 				Amount.setTextColor(0xFF589B5A);
 			}
-			if (_data.get((int)_position).get("Status").toString().equals("Pending")) {
+			if (_data.get(_position).get("Status").toString().equals("Pending")) {
 				Status.setText("pending");
 				Status.setTextColor(0xFFF9A825);
 				Amount.setTextColor(0xFFF9A825);
 			}
-			if (_data.get((int)_position).get("Status").toString().equals("Reject")) {
+			if (_data.get(_position).get("Status").toString().equals("Reject")) {
 				Status.setText("rejected");
 				Status.setTextColor(0xFFF44336);
 				Amount.setTextColor(0xFFE53935);
 			}
 			{
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFFFFFFFF,0xFFFFFFFF});
-				gd.setCornerRadii(new float[]{ (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16), (int)(16)});
+				gd.setCornerRadii(new float[]{ 16, 16, 16, 16, 16, 16, 16, 16});
 				gd.setStroke(0, Color.parseColor("#FFFFFF"));
-				BG.setElevation((float)10);
+				BG.setElevation(10);
 				BG.setBackground(gd);
 			}
 			{
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFF273238,0xFF273238});
-				gd.setCornerRadii(new float[]{ (int)(0), (int)(0), (int)(16), (int)(16), (int)(0), (int)(0), (int)(0), (int)(0)});
+				gd.setCornerRadii(new float[]{ 0, 0, 16, 16, 0, 0, 0, 0});
 				gd.setStroke(0, Color.parseColor("#000000"));
-				Bg4.setElevation((float)0);
+				Bg4.setElevation(0);
 				Bg4.setBackground(gd);
 			}
-			Position.setTextSize((float)14);
-			Amount.setTextSize((float)14);
-			Time.setTextSize((float)12);
-			TrxID.setTextSize((float)12);
-			Status.setTextSize((float)14);
-			No.setTextSize((float)11);
+			Position.setTextSize(14);
+			Amount.setTextSize(14);
+			Time.setTextSize(12);
+			TrxID.setTextSize(12);
+			Status.setTextSize(14);
+			No.setTextSize(11);
 			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
 			TrxID.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);

@@ -535,7 +535,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+						_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 					}
 					else {
 						LoadingView1.setVisibility(View.VISIBLE);
@@ -830,7 +830,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -909,7 +909,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -988,7 +988,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -1067,7 +1067,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -1146,7 +1146,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -1225,7 +1225,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(100, 500)));
+				_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(100, 500));
 			}
 		});
 		
@@ -1497,7 +1497,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 				if (FirebaseDatabase.getInstance().getReference().toString().equals(SHUVO_SECURITY.getString(new Object() { int t; public String toString() { t = -411843738; return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)}); }}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
 						MatchValue = 0;
-						for(int _repeat6 = 0; _repeat6 < (int)(ResultsView.size()); _repeat6++) {
+						for(int _repeat6 = 0; _repeat6 < ResultsView.size(); _repeat6++) {
 							if (_childKey.equals(ResultsView.get((int)MatchValue).get("Match Key").toString())) {
 								ResultsView.remove((int)(MatchValue));
 								ResultsView.add((int)(MatchValue), _childValue);
@@ -1522,7 +1522,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 				if (FirebaseDatabase.getInstance().getReference().toString().equals(SHUVO_SECURITY.getString(new Object() { int t; public String toString() { t = -411843738; return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)}); }}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
 						MatchValue = 0;
-						for(int _repeat8 = 0; _repeat8 < (int)(ResultsView.size()); _repeat8++) {
+						for(int _repeat8 = 0; _repeat8 < ResultsView.size(); _repeat8++) {
 							if (_childKey.equals(ResultsView.get((int)MatchValue).get("Match Key").toString())) {
 								ResultsView.remove((int)(MatchValue));
 							}
@@ -1684,7 +1684,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 				if (FirebaseDatabase.getInstance().getReference().toString().equals(SHUVO_SECURITY.getString(new Object() { int t; public String toString() { t = -411843738; return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)}); }}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
 						StatisticsValue = 0;
-						for(int _repeat9 = 0; _repeat9 < (int)(Statistics.size()); _repeat9++) {
+						for(int _repeat9 = 0; _repeat9 < Statistics.size(); _repeat9++) {
 							if (_childKey.equals(Statistics.get((int)StatisticsValue).get("Statistics Key").toString())) {
 								Statistics.remove((int)(StatisticsValue));
 								Statistics.add((int)(StatisticsValue), _childValue);
@@ -1709,7 +1709,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 				if (FirebaseDatabase.getInstance().getReference().toString().equals(SHUVO_SECURITY.getString(new Object() { int t; public String toString() { t = -411843738; return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)}); }}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
 						StatisticsValue = 0;
-						for(int _repeat10 = 0; _repeat10 < (int)(Statistics.size()); _repeat10++) {
+						for(int _repeat10 = 0; _repeat10 < Statistics.size(); _repeat10++) {
 							if (_childKey.equals(Statistics.get((int)StatisticsValue).get("Statistics Key").toString())) {
 								Statistics.remove((int)(StatisticsValue));
 							}
@@ -1759,7 +1759,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 								TwoVsTwoResultCount = 0;
 								LudoResultCount = 0;
 								FreeResultCount = 0;
-								for(int _repeat13 = 0; _repeat13 < (int)(Results.size()); _repeat13++) {
+								for(int _repeat13 = 0; _repeat13 < Results.size(); _repeat13++) {
 									if (Results.get((int)ResultIndex).containsKey("Position")) {
 										if (Results.get((int)ResultIndex).get("Position").toString().equals("Result")) {
 											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("BR MATCH")) {
@@ -1858,7 +1858,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 								TwoVsTwoResultCount = 0;
 								LudoResultCount = 0;
 								FreeResultCount = 0;
-								for(int _repeat13 = 0; _repeat13 < (int)(Results.size()); _repeat13++) {
+								for(int _repeat13 = 0; _repeat13 < Results.size(); _repeat13++) {
 									if (Results.get((int)ResultIndex).containsKey("Position")) {
 										if (Results.get((int)ResultIndex).get("Position").toString().equals("Result")) {
 											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("BR MATCH")) {
@@ -1962,7 +1962,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 								TwoVsTwoResultCount = 0;
 								LudoResultCount = 0;
 								FreeResultCount = 0;
-								for(int _repeat13 = 0; _repeat13 < (int)(Results.size()); _repeat13++) {
+								for(int _repeat13 = 0; _repeat13 < Results.size(); _repeat13++) {
 									if (Results.get((int)ResultIndex).containsKey("Position")) {
 										if (Results.get((int)ResultIndex).get("Position").toString().equals("Result")) {
 											if (Results.get((int)ResultIndex).get("Match Type").toString().equals("BR MATCH")) {
@@ -2071,7 +2071,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 								TwoVsTwoMatchCount = 0;
 								LudoMatchCount = 0;
 								FreeMatchCount = 0;
-								for(int _repeat7 = 0; _repeat7 < (int)(Matches.size()); _repeat7++) {
+								for(int _repeat7 = 0; _repeat7 < Matches.size(); _repeat7++) {
 									if (Matches.get((int)MatchIndex).containsKey("Position")) {
 										if (Matches.get((int)MatchIndex).get("Position").toString().equals("Match")) {
 											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("BR MATCH")) {
@@ -2182,7 +2182,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 								TwoVsTwoMatchCount = 0;
 								LudoMatchCount = 0;
 								FreeMatchCount = 0;
-								for(int _repeat7 = 0; _repeat7 < (int)(Matches.size()); _repeat7++) {
+								for(int _repeat7 = 0; _repeat7 < Matches.size(); _repeat7++) {
 									if (Matches.get((int)MatchIndex).containsKey("Position")) {
 										if (Matches.get((int)MatchIndex).get("Position").toString().equals("Match")) {
 											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("BR MATCH")) {
@@ -2298,7 +2298,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 								TwoVsTwoMatchCount = 0;
 								LudoMatchCount = 0;
 								FreeMatchCount = 0;
-								for(int _repeat7 = 0; _repeat7 < (int)(Matches.size()); _repeat7++) {
+								for(int _repeat7 = 0; _repeat7 < Matches.size(); _repeat7++) {
 									if (Matches.get((int)MatchIndex).containsKey("Position")) {
 										if (Matches.get((int)MatchIndex).get("Position").toString().equals("Match")) {
 											if (Matches.get((int)MatchIndex).get("Match Type").toString().equals("BR MATCH")) {
@@ -2691,7 +2691,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		_fab.setMaxImageSize((int)(54 * getResources().getDisplayMetrics().density + 0.5f));
 		_fab.setMaxImageSize((int)(54 * getResources().getDisplayMetrics().density + 0.5f));
 		_fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#EBDDFF")));
-		_fab.setCompatElevation((float)15);
+		_fab.setCompatElevation(15);
 		Scroll.setVerticalScrollBarEnabled(false);
 		Scroll2.setHorizontalScrollBarEnabled(false);
 		Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
@@ -2707,10 +2707,10 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		_RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
 		_RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
 		_RippleRound(Logout, "#42A5F5", "#FFFFFF", 360, 0, "#FFFFFF");
-		Bg28.setElevation((float)5);
-		Elevation.setElevation((float)5);
-		Tv1.setTextSize((float)15);
-		Tv6.setTextSize((float)15);
+		Bg28.setElevation(5);
+		Elevation.setElevation(5);
+		Tv1.setTextSize(15);
+		Tv6.setTextSize(15);
 		RecyclerView.setVisibility(View.GONE);
 		_RippleRound(BgWallet, "#FEF7FF", "#E0E0E0", 0, 0, "#FFFFFF");
 		_RippleRound(BgWithdraw, "#FEF7FF", "#E0E0E0", 0, 0, "#FFFFFF");
@@ -2873,18 +2873,18 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors2);
 		darkShadowDrawable.setCornerRadii(new float[] { 0, 0, 0, 0, 15, 15, 15, 15 });
 		darkShadowDrawable.setStroke(0,  Color.parseColor("#000000"));
-		Elevation.setElevation((float)8);
+		Elevation.setElevation(8);
 		Elevation.setBackground(darkShadowDrawable);
 		_NoticeScrolling(Notice);
 		ResultView.setVisibility(View.GONE);
 		LoadingView2.setVisibility(View.GONE);
 		FoundView2.setVisibility(View.GONE);
-		Tv11.setTextSize((int)14);
-		Tv12.setTextSize((int)14);
-		Tv13.setTextSize((int)14);
-		Tv14.setTextSize((int)14);
-		Tv15.setTextSize((int)14);
-		Tv16.setTextSize((int)14);
+		Tv11.setTextSize(14);
+		Tv12.setTextSize(14);
+		Tv13.setTextSize(14);
+		Tv14.setTextSize(14);
+		Tv15.setTextSize(14);
+		Tv16.setTextSize(14);
 		Tv11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
 		Tv12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
 		Tv13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
@@ -2971,7 +2971,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(SHUVO_TIMER, (int)(3000), (int)(3000));
+		_timer.scheduleAtFixedRate(SHUVO_TIMER, 3000, 3000);
 	}
 
 	
@@ -3185,8 +3185,8 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			final TextView Tv6 = (TextView) _view.findViewById(R.id.Tv6);
 			final TextView Version = (TextView) _view.findViewById(R.id.Version);
 			
-			if (_data.get((int)_position).containsKey("Position") && _data.get((int)_position).get("Position").toString().equals("Result")) {
-				if (_data.get((int)_position).get("Match Type").toString().equals(Type)) {
+			if (_data.get(_position).containsKey("Position") && _data.get(_position).get("Position").toString().equals("Result")) {
+				if (_data.get(_position).get("Match Type").toString().equals(Type)) {
 					BG.setVisibility(View.VISIBLE);
 				}
 				else {
@@ -3196,55 +3196,55 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			else {
 				BG.setVisibility(View.GONE);
 			}
-			if (_data.get((int)_position).containsKey("Title")) {
-				Title.setText(_data.get((int)_position).get("Title").toString());
+			if (_data.get(_position).containsKey("Title")) {
+				Title.setText(_data.get(_position).get("Title").toString());
 			}
-			if (_data.get((int)_position).containsKey("Time")) {
-				Time.setText(_data.get((int)_position).get("Time").toString());
+			if (_data.get(_position).containsKey("Time")) {
+				Time.setText(_data.get(_position).get("Time").toString());
 			}
-			if (_data.get((int)_position).containsKey("Match Number")) {
-				MatchNumber.setText("#".concat(_data.get((int)_position).get("Match Number").toString()));
+			if (_data.get(_position).containsKey("Match Number")) {
+				MatchNumber.setText("#".concat(_data.get(_position).get("Match Number").toString()));
 			}
-			if (_data.get((int)_position).containsKey("Win Prize")) {
-				Prize.setText(_data.get((int)_position).get("Win Prize").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Win Prize")) {
+				Prize.setText(_data.get(_position).get("Win Prize").toString().concat(" TK"));
 			}
-			if (_data.get((int)_position).containsKey("Per Kill")) {
-				Kill.setText(_data.get((int)_position).get("Per Kill").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Per Kill")) {
+				Kill.setText(_data.get(_position).get("Per Kill").toString().concat(" TK"));
 			}
-			if (_data.get((int)_position).containsKey("Entry Type")) {
-				Entry.setText(_data.get((int)_position).get("Entry Type").toString());
+			if (_data.get(_position).containsKey("Entry Type")) {
+				Entry.setText(_data.get(_position).get("Entry Type").toString());
 			}
-			if (_data.get((int)_position).containsKey("Play Map")) {
-				Map.setText(_data.get((int)_position).get("Play Map").toString());
+			if (_data.get(_position).containsKey("Play Map")) {
+				Map.setText(_data.get(_position).get("Play Map").toString());
 			}
-			if (_data.get((int)_position).containsKey("Entry Fee")) {
-				Fee.setText(_data.get((int)_position).get("Entry Fee").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Entry Fee")) {
+				Fee.setText(_data.get(_position).get("Entry Fee").toString().concat(" TK"));
 			}
-			if (_data.get((int)_position).containsKey("Version")) {
-				Version.setText(_data.get((int)_position).get("Version").toString());
+			if (_data.get(_position).containsKey("Version")) {
+				Version.setText(_data.get(_position).get("Version").toString());
 			}
-			Title.setTextSize((float)16);
-			Tv1.setTextSize((float)14);
-			Tv3.setTextSize((float)14);
-			Tv5.setTextSize((float)14);
-			Prize.setTextSize((float)16);
-			Kill.setTextSize((float)16);
-			Fee.setTextSize((float)16);
-			Tv2.setTextSize((float)14);
-			Tv4.setTextSize((float)14);
-			Tv6.setTextSize((float)14);
-			Kill.setTextSize((float)16);
-			Map.setTextSize((float)16);
-			Entry.setTextSize((float)16);
-			Version.setTextSize((float)16);
+			Title.setTextSize(16);
+			Tv1.setTextSize(14);
+			Tv3.setTextSize(14);
+			Tv5.setTextSize(14);
+			Prize.setTextSize(16);
+			Kill.setTextSize(16);
+			Fee.setTextSize(16);
+			Tv2.setTextSize(14);
+			Tv4.setTextSize(14);
+			Tv6.setTextSize(14);
+			Kill.setTextSize(16);
+			Map.setTextSize(16);
+			Entry.setTextSize(16);
+			Version.setTextSize(16);
 			int[] colors = new int[]{
 				Color.parseColor("#ffffff"),
 				Color.parseColor("#ffffff")
 			};
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{22f,22f,22f,22f,22f,22f,22f,22f});
-			gd.setStroke((int)0, Color.parseColor("#000000"));
-			Bg1.setElevation((int)5f);
+			gd.setStroke(0, Color.parseColor("#000000"));
+			Bg1.setElevation(5f);
 			Bg1.setBackground(gd);
 			int[] colors00 = new int[]{
 				Color.parseColor("#F67C01"),
@@ -3252,8 +3252,8 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			};
 			GradientDrawable gd00 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors00);
 			gd00.setCornerRadii(new float[]{0f,0f,22f,22f,0f,0f,0f,0f});
-			gd00.setStroke((int)0, Color.parseColor("#000000"));
-			Bg69.setElevation((int)0f);
+			gd00.setStroke(0, Color.parseColor("#000000"));
+			Bg69.setElevation(0f);
 			Bg69.setBackground(gd00);
 			if (Type.equals("BR MATCH")) {
 				Img1.setImageResource(R.drawable.br_match);
@@ -3277,7 +3277,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), ShuvoResultActivity.class);
-					SHUVO_NEW_ACTIVITY.putExtra("Match Key", _data.get((int)_position).get("Match Key").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Match Key", _data.get(_position).get("Match Key").toString());
 					startActivity(SHUVO_NEW_ACTIVITY);
 					overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 					finish();
@@ -3331,33 +3331,33 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			final TextView No = (TextView) _view.findViewById(R.id.No);
 			String _currentUsername = SHUVO_SECURITY.getString(new Object(){int t;public String toString(){byte[] bytes=new byte[8];t=180171540;bytes[0]=(byte)(t>>>21);t=1807869758;bytes[1]=(byte)(t>>>4);t=1005505234;bytes[2]=(byte)(t>>>9);t=1992457444;bytes[3]=(byte)(t>>>1);t=1670757147;bytes[4]=(byte)(t>>>10);t=386674058;bytes[5]=(byte)(t>>>13);t=93317995;bytes[6]=(byte)(t>>>3);t=1165400429;bytes[7]=(byte)(t>>>6);return new String(bytes);}}.toString(), "");
 			int _TotalNumber = 0;
-			for(int _index = 0; _index < (int)(_position + 1); _index++) {
-				if (_data.get((int)_index).get("Username").toString().equals(_currentUsername.replace("@gmail.com", ""))) {
+			for(int _index = 0; _index < _position + 1; _index++) {
+				if (_data.get(_index).get("Username").toString().equals(_currentUsername.replace("@gmail.com", ""))) {
 					_TotalNumber++;
 				}
 			}
-			if (_data.get((int)_position).get("Username").toString().equals(_currentUsername.replace("@gmail.com", ""))) {
+			if (_data.get(_position).get("Username").toString().equals(_currentUsername.replace("@gmail.com", ""))) {
 				BG.setVisibility(View.VISIBLE);
-				Position.setText(String.valueOf((long)(_TotalNumber)));
+				Position.setText(String.valueOf(_TotalNumber));
 			}
 			else {
 				BG.setVisibility(View.GONE);
 				Position.setText("");
 			}
-			if (_data.get((int)_position).containsKey("Title")) {
-				Amount.setText(_data.get((int)_position).get("Title").toString());
+			if (_data.get(_position).containsKey("Title")) {
+				Amount.setText(_data.get(_position).get("Title").toString());
 			}
-			if (_data.get((int)_position).containsKey("Time")) {
-				Time.setText(_data.get((int)_position).get("Time").toString());
+			if (_data.get(_position).containsKey("Time")) {
+				Time.setText(_data.get(_position).get("Time").toString());
 			}
-			if (_data.get((int)_position).containsKey("Entry Fee")) {
-				No.setText("TK ".concat(_data.get((int)_position).get("Entry Fee").toString()));
+			if (_data.get(_position).containsKey("Entry Fee")) {
+				No.setText("TK ".concat(_data.get(_position).get("Entry Fee").toString()));
 			}
-			if (_data.get((int)_position).containsKey("Win")) {
-				TrxID.setText("Won Amount : ".concat(_data.get((int)_position).get("Win").toString()));
+			if (_data.get(_position).containsKey("Win")) {
+				TrxID.setText("Won Amount : ".concat(_data.get(_position).get("Win").toString()));
 			}
-			if (_data.get((int)_position).containsKey("Match Number")) {
-				Status.setText("#".concat(_data.get((int)_position).get("Match Number").toString()));
+			if (_data.get(_position).containsKey("Match Number")) {
+				Status.setText("#".concat(_data.get(_position).get("Match Number").toString()));
 			}
 			Status.setTextColor(0xFF283037);
 			TrxID.setTextColor(0xFF656565);
@@ -3367,8 +3367,8 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			};
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{16f,16f,16f,16f,16f,16f,16f,16f});
-			gd.setStroke((int)0, Color.parseColor("#FFFFFF"));
-			BG.setElevation((int)10f);
+			gd.setStroke(0, Color.parseColor("#FFFFFF"));
+			BG.setElevation(10f);
 			BG.setBackground(gd);
 			int[] colors00 = new int[]{
 				Color.parseColor("#273238"),
@@ -3376,15 +3376,15 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			};
 			GradientDrawable gd00 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors00);
 			gd00.setCornerRadii(new float[]{0f,0f,16f,16f,0f,0f,0f,0f});
-			gd00.setStroke((int)0, Color.parseColor("#000000"));
-			Bg4.setElevation((int)0f);
+			gd00.setStroke(0, Color.parseColor("#000000"));
+			Bg4.setElevation(0f);
 			Bg4.setBackground(gd00);
-			Position.setTextSize((float)15);
-			Amount.setTextSize((float)15);
-			Time.setTextSize((float)12);
-			TrxID.setTextSize((float)14);
-			Status.setTextSize((float)14);
-			No.setTextSize((float)11);
+			Position.setTextSize(15);
+			Amount.setTextSize(15);
+			Time.setTextSize(12);
+			TrxID.setTextSize(14);
+			Status.setTextSize(14);
+			No.setTextSize(11);
 			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
 			TrxID.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
@@ -3437,7 +3437,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		
 		@Override
 		public CharSequence getPageTitle(int _position) {
-			return "page ".concat(String.valueOf((long)(_position)));
+			return "page ".concat(String.valueOf(_position));
 		}
 		
 		@Override
@@ -3445,15 +3445,15 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 			LayoutInflater _inflater = LayoutInflater.from(_context);
 			View _itemHolder = _inflater.inflate(R.layout.sliders, _container, false);
 			ImageView Image = (ImageView) _itemHolder.findViewById(R.id.Image);
-			Url = _data.get((int)_position).get("Url").toString();
+			Url = _data.get(_position).get("Url").toString();
 			Glide.with(getApplicationContext()).load(Uri.parse(Url)).placeholder(R.drawable.loading).into(Image);
 			Image.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (_data.get((int)_position).containsKey("Link")) {
-						if (_data.get((int)_position).get("Link").toString().contains("https://")) {
+					if (_data.get(_position).containsKey("Link")) {
+						if (_data.get(_position).get("Link").toString().contains("https://")) {
 							SHUVO_LINKS.setAction(Intent.ACTION_VIEW);
-							SHUVO_LINKS.setData(Uri.parse(_data.get((int)_position).get("Link").toString()));
+							SHUVO_LINKS.setData(Uri.parse(_data.get(_position).get("Link").toString()));
 							startActivity(SHUVO_LINKS);
 						}
 					}

@@ -684,7 +684,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 										this.setColor(b);
 										return this;
 									}
-								}.getIns((int)360, (int)0xFFE3DCE4));
+								}.getIns(360, 0xFFE3DCE4));
 								Tv26.setText("MATCH IS FULL");
 								Tv26.setTextColor(0xFF9B969C);
 								Join.setEnabled(false);
@@ -765,7 +765,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 										this.setColor(b);
 										return this;
 									}
-								}.getIns((int)360, (int)0xFFE3DCE4));
+								}.getIns(360, 0xFFE3DCE4));
 								Tv26.setText("MATCH IS FULL");
 								Tv26.setTextColor(0xFF9B969C);
 								Join.setEnabled(false);
@@ -846,7 +846,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 										this.setColor(b);
 										return this;
 									}
-								}.getIns((int)360, (int)0xFFE3DCE4));
+								}.getIns(360, 0xFFE3DCE4));
 								Tv26.setText("MATCH IS FULL");
 								Tv26.setTextColor(0xFF9B969C);
 								Join.setEnabled(false);
@@ -1109,11 +1109,11 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		Name2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
 		Name3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
 		Name4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-		Margin1.setTextSize((float)(7));
-		Margin2.setTextSize((float)(7));
-		Margin3.setTextSize((float)(7));
-		Margin4.setTextSize((float)(7));
-		Margin5.setTextSize((float)(7));
+		Margin1.setTextSize(7);
+		Margin2.setTextSize(7);
+		Margin3.setTextSize(7);
+		Margin4.setTextSize(7);
+		Margin5.setTextSize(7);
 		int [] colors3 = new int[]{
 			Color.parseColor("#ffffff"),
 			Color.parseColor("#ffffff")
@@ -1154,7 +1154,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)12, (int)2, (int)0xFF9E9E9E, (int)0xFFFFFFFF));
+		}.getIns(12, 2, 0xFF9E9E9E, 0xFFFFFFFF));
 		
 		Bg7.setBackground(new GradientDrawable(){
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -1163,7 +1163,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)12, (int)2, (int)0xFF9E9E9E, (int)0xFFFFFFFF));
+		}.getIns(12, 2, 0xFF9E9E9E, 0xFFFFFFFF));
 		
 		Bg8.setBackground(new GradientDrawable(){
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -1172,7 +1172,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)12, (int)2, (int)0xFF9E9E9E, (int)0xFFFFFFFF));
+		}.getIns(12, 2, 0xFF9E9E9E, 0xFFFFFFFF));
 		
 		Bg9.setBackground(new GradientDrawable(){
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -1181,7 +1181,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)12, (int)2, (int)0xFF9E9E9E, (int)0xFFFFFFFF));
+		}.getIns(12, 2, 0xFF9E9E9E, 0xFFFFFFFF));
 		Bg6.setVisibility(View.GONE);
 		Bg7.setVisibility(View.GONE);
 		Bg8.setVisibility(View.GONE);
@@ -1207,7 +1207,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		TextView[] _views = new TextView[] {margin1, margin2, margin3, margin4, margin5};
 		
 		/** Running a looping */
-		for(int _position = (int)(0); _position < _views.length; _position++) {
+		for(int _position = 0; _position < _views.length; _position++) {
 			final TextView _view = _views[_position];
 			final StringBuilder sb = new StringBuilder();
 			
@@ -1304,9 +1304,9 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 									SHUVO_USERS.put("Winning", String.valueOf((long)(Double.parseDouble(Winning) - 0)));
 								}
 								else {
-									SHUVO_USERS.put("Balance", String.valueOf((long)(0)));
+									SHUVO_USERS.put("Balance", "0");
 									if (Double.parseDouble(Winning) - ((Double.parseDouble(EntryFee) - Double.parseDouble(Balance))) < 0) {
-										SHUVO_USERS.put("Winning", String.valueOf((long)(0)));
+										SHUVO_USERS.put("Winning", "0");
 									}
 									else {
 										SHUVO_USERS.put("Winning", String.valueOf((long)(Double.parseDouble(Winning) - ((Double.parseDouble(EntryFee) - Double.parseDouble(Balance))))));
@@ -1362,7 +1362,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom((int)(200), (int)(300))));
+		_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(200, 300));
 	}
 	
 	
@@ -1387,9 +1387,9 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 									SHUVO_USERS.put("Winning", String.valueOf((long)(Double.parseDouble(Winning) - 0)));
 								}
 								else {
-									SHUVO_USERS.put("Balance", String.valueOf((long)(0)));
+									SHUVO_USERS.put("Balance", "0");
 									if (Double.parseDouble(Winning) - ((Double.parseDouble(EntryFee) - Double.parseDouble(Balance))) < 0) {
-										SHUVO_USERS.put("Winning", String.valueOf((long)(0)));
+										SHUVO_USERS.put("Winning", "0");
 									}
 									else {
 										SHUVO_USERS.put("Winning", String.valueOf((long)(Double.parseDouble(Winning) - ((Double.parseDouble(EntryFee) - Double.parseDouble(Balance))))));
@@ -1405,10 +1405,10 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 								ArrayList<String> players = new ArrayList<>();
 								players.add(Player1.getText().toString());
 								players.add(Player2.getText().toString());
-								for(int _repeat = 0; _repeat < (int)(2); _repeat++) {
+								for(int _repeat = 0; _repeat < 2; _repeat++) {
 									String key = Shuvo_Joiners.push().getKey();
 									Joining = new HashMap<>();
-									Joining.put("Name", players.get((int)(0)));
+									Joining.put("Name", players.get(0));
 									Joining.put("Username", SHUVO_SECURITY.getString(new Object() {int t;public String toString() {t = 1165400429;return new String(new byte[] {(byte)(180171540>>>21),(byte)(1807869758>>>4),(byte)(1005505234>>>9),(byte)(1992457444>>>1),(byte)(1670757147>>>10),(byte)(386674058>>>13),(byte)(93317995>>>3),(byte)(1165400429>>>6)});}}.toString(), "").replace("@gmail.com", ""));
 									Joining.put("Key", key);
 									Joining.put("History Key", Key);
@@ -1416,7 +1416,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 									Joining.put("Position", String.valueOf((long)(Double.parseDouble(Joined) + 1 + _repeat)));
 									Joining.put("FcmID", FcmID);
 									Shuvo_Joiners.child(key).updateChildren(Joining);
-									players.remove((int)(0));
+									players.remove(0);
 								}
 								Statistics = new HashMap<>();
 								Statistics.put("Title", Title1.getText().toString());
@@ -1447,7 +1447,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom((int)(200), (int)(300))));
+		_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(200, 300));
 	}
 	
 	
@@ -1472,9 +1472,9 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 									SHUVO_USERS.put("Winning", String.valueOf((long)(Double.parseDouble(Winning) - 0)));
 								}
 								else {
-									SHUVO_USERS.put("Balance", String.valueOf((long)(0)));
+									SHUVO_USERS.put("Balance", "0");
 									if (Double.parseDouble(Winning) - ((Double.parseDouble(EntryFee) - Double.parseDouble(Balance))) < 0) {
-										SHUVO_USERS.put("Winning", String.valueOf((long)(0)));
+										SHUVO_USERS.put("Winning", "0");
 									}
 									else {
 										SHUVO_USERS.put("Winning", String.valueOf((long)(Double.parseDouble(Winning) - ((Double.parseDouble(EntryFee) - Double.parseDouble(Balance))))));
@@ -1492,10 +1492,10 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 								players.add(Player2.getText().toString());
 								players.add(Player3.getText().toString());
 								players.add(Player4.getText().toString());
-								for(int _repeat = 0; _repeat < (int)(4); _repeat++) {
+								for(int _repeat = 0; _repeat < 4; _repeat++) {
 									String key = Shuvo_Joiners.push().getKey();
 									Joining = new HashMap<>();
-									Joining.put("Name", players.get((int)(0)));
+									Joining.put("Name", players.get(0));
 									Joining.put("Username", SHUVO_SECURITY.getString(new Object() {int t;public String toString() {t = 1165400429;return new String(new byte[] {(byte)(180171540>>>21),(byte)(1807869758>>>4),(byte)(1005505234>>>9),(byte)(1992457444>>>1),(byte)(1670757147>>>10),(byte)(386674058>>>13),(byte)(93317995>>>3),(byte)(1165400429>>>6)});}}.toString(), "").replace("@gmail.com", ""));
 									Joining.put("Key", key);
 									Joining.put("History Key", Key);
@@ -1503,7 +1503,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 									Joining.put("Position", String.valueOf((long)(Double.parseDouble(Joined) + 1 + _repeat)));
 									Joining.put("FcmID", FcmID);
 									Shuvo_Joiners.child(key).updateChildren(Joining);
-									players.remove((int)(0));
+									players.remove(0);
 								}
 								Statistics = new HashMap<>();
 								Statistics.put("Title", Title1.getText().toString());
@@ -1534,7 +1534,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom((int)(200), (int)(300))));
+		_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(200, 300));
 	}
 	
 	

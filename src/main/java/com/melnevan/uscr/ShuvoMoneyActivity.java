@@ -406,7 +406,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 									});
 								}
 							};
-							_timer.schedule(timer, (int)(SketchwareUtil.getRandom((int)(150), (int)(500))));
+							_timer.schedule(timer, SketchwareUtil.getRandom(150, 500));
 						}
 						else {
 							_Loading(true, "Verifying...");
@@ -423,7 +423,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 										});
 									}
 								};
-								_timer.schedule(timer, (int)(SketchwareUtil.getRandom((int)(150), (int)(500))));
+								_timer.schedule(timer, SketchwareUtil.getRandom(150, 500));
 							}
 							else {
 								if (Transaction.getText().toString().isEmpty() || Taka.getText().toString().isEmpty()) {
@@ -439,7 +439,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 											});
 										}
 									};
-									_timer.schedule(timer, (int)(SketchwareUtil.getRandom((int)(150), (int)(500))));
+									_timer.schedule(timer, SketchwareUtil.getRandom(150, 500));
 								}
 								else {
 									timer = new TimerTask() {
@@ -485,7 +485,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 											});
 										}
 									};
-									_timer.schedule(timer, (int)(SketchwareUtil.getRandom((int)(150), (int)(500))));
+									_timer.schedule(timer, SketchwareUtil.getRandom(150, 500));
 								}
 							}
 						}
@@ -511,8 +511,8 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 					Type = "Bkash";
 					DpNumber.setText(BkashNB);
 					NB = DpNumber.getText().toString();
-					Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffe91e63));
-					Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffe91e63));
+					Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffe91e63));
+					Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffe91e63));
 					Tv9.setText("\u26aa *247# \u09a1\u09be\u09af\u09bc\u09be\u09b2 \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 BKASH \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ae\u09c7\u09a8\u09c1\u09a4\u09c7 \u09af\u09be\u09a8 \u0985\u09a5\u09ac\u09be BKASH \u0985\u09cd\u09af\u09be\u09aa \u098f \u09af\u09be\u09a8 \u0964");
 					Img9.setVisibility(View.VISIBLE);
 					Img11.setVisibility(View.GONE);
@@ -541,8 +541,8 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 					Type = "Rocket";
 					DpNumber.setText(RocketNB);
 					NB = DpNumber.getText().toString();
-					Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffaa47bc));
-					Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffaa47bc));
+					Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffaa47bc));
+					Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffaa47bc));
 					Tv9.setText("\u26aa *322# \u09a1\u09be\u09af\u09bc\u09be\u09b2 \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 Rocket \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ae\u09c7\u09a8\u09c1\u09a4\u09c7 \u09af\u09be\u09a8 \u0985\u09a5\u09ac\u09be Rocket \u0985\u09cd\u09af\u09be\u09aa \u098f \u09af\u09be\u09a8 \u0964");
 					Img9.setVisibility(View.GONE);
 					Img11.setVisibility(View.GONE);
@@ -571,8 +571,8 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 					Type = "Nagad";
 					DpNumber.setText(NagadNB);
 					NB = DpNumber.getText().toString();
-					Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffef6c00));
-					Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffe65100));
+					Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffef6c00));
+					Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffe65100));
 					Tv9.setText("\u26aa *167# \u09a1\u09be\u09af\u09bc\u09be\u09b2 \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 NAGAD \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ae\u09c7\u09a8\u09c1\u09a4\u09c7 \u09af\u09be\u09a8 \u0985\u09a5\u09ac\u09be NAGAD \u0985\u09cd\u09af\u09be\u09aa \u098f \u09af\u09be\u09a8 \u0964");
 					Img9.setVisibility(View.GONE);
 					Img11.setVisibility(View.VISIBLE);
@@ -690,7 +690,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 										});
 									}
 								};
-								_timer.schedule(timer, (int)(SketchwareUtil.getRandom((int)(200), (int)(500))));
+								_timer.schedule(timer, SketchwareUtil.getRandom(200, 500));
 							}
 						}
 					}
@@ -1210,13 +1210,13 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 		Img9.setVisibility(View.GONE);
 		Img11.setVisibility(View.GONE);
 		Img13.setVisibility(View.GONE);
-		Bks.setElevation((float)7);
-		Nagad.setElevation((float)7);
-		Rocket.setElevation((float)7);
-		bKashD.setElevation((float)7);
-		NagadD.setElevation((float)7);
-		RocketD.setElevation((float)7);
-		Copy.setElevation((float)5);
+		Bks.setElevation(7);
+		Nagad.setElevation(7);
+		Rocket.setElevation(7);
+		bKashD.setElevation(7);
+		NagadD.setElevation(7);
+		RocketD.setElevation(7);
+		Copy.setElevation(5);
 		_rippleRoundStroke(Rocket, "#FAFAFA", "#BDBDBD", 8, 0, "#000000");
 		_rippleRoundStroke(Bks, "#FAFAFA", "#BDBDBD", 8, 0, "#000000");
 		_rippleRoundStroke(Nagad, "#FAFAFA", "#BDBDBD", 8, 0, "#000000");
@@ -1239,9 +1239,9 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 		_colorTransform(Img9, "#6200EA");
 		_colorTransform(Img11, "#6200EA");
 		_colorTransform(Img13, "#6200EA");
-		Tv14.setTextSize((float)13);
-		Bg1.setElevation((float)20);
-		Bg1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xFFFFFFFF));
+		Tv14.setTextSize(13);
+		Bg1.setElevation(20);
+		Bg1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
 		MinimumWD.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/latoreg.ttf"), Typeface.NORMAL);
 		Balance.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/lato_bold.ttf"), Typeface.BOLD);
 		Tv1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/lato_bold.ttf"), Typeface.BOLD);
@@ -1266,11 +1266,11 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			WD = "100";
 		}
 		Type = "NULL";
-		Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffe91e63));
-		Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)12, (int)0xffe91e63));
-		Bg13.setElevation((float)2);
-		Verify.setElevation((float)2);
-		Copy.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, (int)0xff999999));
+		Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffe91e63));
+		Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(12, 0xffe91e63));
+		Bg13.setElevation(2);
+		Verify.setElevation(2);
+		Copy.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xff999999));
 		if (getIntent().getStringExtra("Type").equals("WITHDRAW")) {
 			WithdrawBG.setVisibility(View.VISIBLE);
 			DepositBG.setVisibility(View.GONE);
@@ -1460,8 +1460,8 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 	public void _TransectionGenerator() {
 		_TxnChoice(All);
 		TrxID = "";
-		for(int count = 0; count < (int)(10); count++) {
-			TrxID = TrxID.concat(Choice.get((int)(SketchwareUtil.getRandom((int)(0), (int)(Choice.size() - 1)))));
+		for(int count = 0; count < 10; count++) {
+			TrxID = TrxID.concat(Choice.get(SketchwareUtil.getRandom(0, Choice.size() - 1)));
 		}
 	}
 	
@@ -1469,7 +1469,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 	public void _TxnChoice(final String _all) {
 		Pos = 0;
 		Choice.clear();
-		for(int count = 0; count < (int)(_all.length()); count++) {
+		for(int count = 0; count < _all.length(); count++) {
 			Choice.add(_all.substring((int)(Pos), (int)(Pos + 1)));
 			Pos++;
 		}

@@ -311,7 +311,7 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom((int)(75), (int)(125))));
+		_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(75, 125));
 		_RippleRound(Change, "#1B1D1C", "#FFFFFF", 360, 0, "#FFFFFF");
 		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
 		Tv2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);

@@ -237,7 +237,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
 						return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
-						for(int _repeat11 = 0; _repeat11 < (int)(JoinersView.size()); _repeat11++) {
+						for(int _repeat11 = 0; _repeat11 < JoinersView.size(); _repeat11++) {
 							if (_childKey.equals(JoinersView.get(_repeat11).get("Key").toString())) {
 								JoinersView.remove(_repeat11);
 								if (!_childValue.containsKey("Win") || _childValue.get("Win") == null) {
@@ -287,7 +287,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
 						return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
-						for(int _repeat13 = 0; _repeat13 < (int)(JoinersView.size()); _repeat13++) {
+						for(int _repeat13 = 0; _repeat13 < JoinersView.size(); _repeat13++) {
 							if (_childKey.equals(JoinersView.get(_repeat13).get("Key").toString())) {
 								JoinersView.remove(_repeat13);
 								break;
@@ -397,7 +397,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
 						return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
-						for(int _repeat11 = 0; _repeat11 < (int)(WinnersView.size()); _repeat11++) {
+						for(int _repeat11 = 0; _repeat11 < WinnersView.size(); _repeat11++) {
 							if (_childKey.equals(WinnersView.get(_repeat11).get("Key").toString())) {
 								WinnersView.remove(_repeat11);
 								if (!_childValue.containsKey("Win") || _childValue.get("Win") == null) {
@@ -447,7 +447,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
 						return new String(new byte[] {(byte)(1189016422 >>> 24), (byte)(-643422813 >>> 18), (byte)(1447969543 >>> 13), (byte)(1905044990 >>> 13), (byte)(-196716414 >>> 6), (byte)(-518321856 >>> 11), (byte)(-1659422768 >>> 12), (byte)(1507111633 >>> 7), (byte)(-469356196 >>> 21), (byte)(844483769 >>> 16), (byte)(-1541059694 >>> 3), (byte)(-411843738 >>> 3)});}
 				}.toString(), ""))) {
 					if (!VpnDetection.IsVpnConnected(getApplicationContext())) {
-						for(int _repeat13 = 0; _repeat13 < (int)(WinnersView.size()); _repeat13++) {
+						for(int _repeat13 = 0; _repeat13 < WinnersView.size(); _repeat13++) {
 							if (_childKey.equals(WinnersView.get(_repeat13).get("Key").toString())) {
 								WinnersView.remove(_repeat13);
 								break;
@@ -643,16 +643,16 @@ public class ShuvoResultActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(SHUVO_TIMER, (int)(SketchwareUtil.getRandom(75, 125)));
-		_RoundCorner((double)6, (double)6, (double)0, (double)0, "#ffa726", M1);
-		_RoundCorner((double)6, (double)6, (double)0, (double)0, "#ffa726", M2);
-		Bg6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)8, 0xFFFFFFFF));
+		_timer.schedule(SHUVO_TIMER, SketchwareUtil.getRandom(75, 125));
+		_RoundCorner(6, 6, 0, 0, "#ffa726", M1);
+		_RoundCorner(6, 6, 0, 0, "#ffa726", M2);
+		Bg6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, 0xFFFFFFFF));
 		Bg6.setElevation(5);
-		Bg11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)8, 0xFFFFFFFF));
+		Bg11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, 0xFFFFFFFF));
 		Bg11.setElevation(5);
-		Bg1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)8, 0xFFFFFFFF));
+		Bg1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, 0xFFFFFFFF));
 		Bg1.setElevation(5);
-		Bg2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)8, 0xFFFFFFFF));
+		Bg2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, 0xFFFFFFFF));
 		Bg2.setElevation(5);
 		BooyahView.setLayoutManager(new LinearLayoutManager(this));
 		ResultView.setLayoutManager(new LinearLayoutManager(this));
@@ -835,21 +835,21 @@ public class ShuvoResultActivity extends AppCompatActivity {
 			
 			
 			
-			if (_data.get((int)_position).containsKey("Name")) {
-				Name.setText(_data.get((int)_position).get("Name").toString());
+			if (_data.get(_position).containsKey("Name")) {
+				Name.setText(_data.get(_position).get("Name").toString());
 			}
 			else {
 				Name.setText("");
 			}
 			
-			if (_data.get((int)_position).containsKey("Win")) {
-				Win.setText(_data.get((int)_position).get("Win").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Win")) {
+				Win.setText(_data.get(_position).get("Win").toString().concat(" TK"));
 			}
 			else {
 				Win.setText("");
 			}
-			if (_data.get((int)_position).containsKey("Kill")) {
-				Kill.setText(_data.get((int)_position).get("Kill").toString());
+			if (_data.get(_position).containsKey("Kill")) {
+				Kill.setText(_data.get(_position).get("Kill").toString());
 			}
 			else {
 				Kill.setText("");
@@ -926,21 +926,21 @@ public class ShuvoResultActivity extends AppCompatActivity {
 			
 			
 			
-			if (_data.get((int)_position).containsKey("Name")) {
-				Name.setText(_data.get((int)_position).get("Name").toString());
+			if (_data.get(_position).containsKey("Name")) {
+				Name.setText(_data.get(_position).get("Name").toString());
 			}
 			else {
 				Name.setText("");
 			}
 			
-			if (_data.get((int)_position).containsKey("Win")) {
-				Win.setText(_data.get((int)_position).get("Win").toString().concat(" TK"));
+			if (_data.get(_position).containsKey("Win")) {
+				Win.setText(_data.get(_position).get("Win").toString().concat(" TK"));
 			}
 			else {
 				Win.setText("");
 			}
-			if (_data.get((int)_position).containsKey("Kill")) {
-				Kill.setText(_data.get((int)_position).get("Kill").toString());
+			if (_data.get(_position).containsKey("Kill")) {
+				Kill.setText(_data.get(_position).get("Kill").toString());
 			}
 			else {
 				Kill.setText("");

@@ -582,8 +582,8 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 		_colorTransform(Img3, "#9E9E9E");
 		_colorTransform(Img6, "#9E9E9E");
 		_colorTransform(Img9, "#9E9E9E");
-		L1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, (int)0xFFFFFFFF));
-		Tv3.setTextSize((float)15);
+		L1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
+		Tv3.setTextSize(15);
 		Tv11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/logout.ttf"), Typeface.BOLD);
 		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/logout.ttf"), Typeface.BOLD);
 		Tv4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/logout.ttf"), Typeface.BOLD);
@@ -603,9 +603,9 @@ public class ShuvoWalletActivity extends AppCompatActivity {
 		Balance.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), Typeface.NORMAL);
 		winning.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), Typeface.NORMAL);
 		deposit.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), Typeface.NORMAL);
-		Tv12.setTextSize((float)13);
-		Tv15.setTextSize((float)13);
-		Tv18.setTextSize((float)13);
+		Tv12.setTextSize(13);
+		Tv15.setTextSize(13);
+		Tv18.setTextSize(13);
 	}
 	
 	@Override
