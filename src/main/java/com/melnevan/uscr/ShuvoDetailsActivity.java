@@ -814,21 +814,21 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 			LoadingView.setVisibility(View.VISIBLE);
 			Scroll.setVisibility(View.GONE);
 		}
-		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Map.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Entry.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Fee.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Prize.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Kill.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Tv7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Tv9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Tv11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Tv14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), 0);
-		Tv1952.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Map.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Entry.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Fee.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Prize.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Kill.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Tv7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Tv9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Tv11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Tv14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), Typeface.NORMAL);
+		Tv1952.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
 		Type.setTextSize(13);
 		Version.setTextSize(13);
 		Map.setTextSize(13);
@@ -967,8 +967,8 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 				Name.setText("");
 			}
 			
-			Postion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-			Name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+			Postion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+			Name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
 		}
 		
 		@Override

@@ -456,9 +456,9 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 				w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		MatchView.setLayoutManager(new LinearLayoutManager(this));
-		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		Tv9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-		Tv27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		Tv9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+		Tv27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
 		_ProgressColors(Load1, "#48454E");
 		FORMAT = "yyyy-MM-dd HH:mm:ss";
 		_MatchFound();
@@ -1520,14 +1520,14 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 				}
 			}
 			
-			MatchNumber.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-			day.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), 0);
-			Tv7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), 1);
+			MatchNumber.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+			day.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), Typeface.NORMAL);
+			Tv7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.BOLD);
 			Tv7.getPaint().setFakeBoldText(true);
-			Joiner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
-			Spots.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
-			Tv8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), 0);
-			Tv9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), 0);
+			Joiner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), Typeface.NORMAL);
+			Spots.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), Typeface.NORMAL);
+			Tv8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), Typeface.NORMAL);
+			Tv9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/lato_bold.ttf"), Typeface.NORMAL);
 			
 			{
 				// Define the colors for the gradient

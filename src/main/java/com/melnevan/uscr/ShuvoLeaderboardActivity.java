@@ -92,7 +92,7 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
 		LeaderboardView.setLayoutManager(new LinearLayoutManager(this));
 	}
 	

@@ -201,9 +201,9 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 			_OpenHome();
 			return;
 		}
-		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
-		SignIn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 1);
-		SignUp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 1);
+		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
+		SignIn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), Typeface.BOLD);
+		SignUp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), Typeface.BOLD);
 		_Loading(false);
 	}
 	

@@ -656,7 +656,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
 		Bg2.setElevation(5);
 		BooyahView.setLayoutManager(new LinearLayoutManager(this));
 		ResultView.setLayoutManager(new LinearLayoutManager(this));
-		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), Typeface.NORMAL);
 		}
 	
 	@Override
@@ -854,10 +854,10 @@ public class ShuvoResultActivity extends AppCompatActivity {
 			else {
 				Kill.setText("");
 			}
-			Serial.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-			Name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-			Kill.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-			Win.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+			Serial.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+			Name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+			Kill.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+			Win.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
 		}
 		
 		@Override
@@ -945,10 +945,10 @@ public class ShuvoResultActivity extends AppCompatActivity {
 			else {
 				Kill.setText("");
 			}
-			Serial.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-			Name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-			Kill.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-			Win.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+			Serial.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+			Name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+			Kill.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+			Win.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
 		}
 		
 		@Override
