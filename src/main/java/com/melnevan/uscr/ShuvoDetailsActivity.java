@@ -473,8 +473,6 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 
 			}
 		};
@@ -577,8 +575,6 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 
 			}
 		};
@@ -756,8 +752,6 @@ public class ShuvoDetailsActivity extends AppCompatActivity {
 
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 
 			}
 		};

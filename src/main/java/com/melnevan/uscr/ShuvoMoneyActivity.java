@@ -922,8 +922,6 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			
 			@Override
 			public void onCancelled(DatabaseError _error) {
-				final int _errorCode = _error.getCode();
-				final String _errorMessage = _error.getMessage();
 				
 			}
 		};
@@ -1033,8 +1031,6 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			
 			@Override
 			public void onCancelled(DatabaseError _error) {
-				final int _errorCode = _error.getCode();
-				final String _errorMessage = _error.getMessage();
 				
 			}
 		};
@@ -1072,8 +1068,6 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			
 			@Override
 			public void onCancelled(DatabaseError _error) {
-				final int _errorCode = _error.getCode();
-				final String _errorMessage = _error.getMessage();
 				
 			}
 		};
@@ -1111,8 +1105,6 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			
 			@Override
 			public void onCancelled(DatabaseError _error) {
-				final int _errorCode = _error.getCode();
-				final String _errorMessage = _error.getMessage();
 				
 			}
 		};
@@ -1150,8 +1142,6 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			
 			@Override
 			public void onCancelled(DatabaseError _error) {
-				final int _errorCode = _error.getCode();
-				final String _errorMessage = _error.getMessage();
 				
 			}
 		};
@@ -1189,8 +1179,6 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 			
 			@Override
 			public void onCancelled(DatabaseError _error) {
-				final int _errorCode = _error.getCode();
-				final String _errorMessage = _error.getMessage();
 				
 			}
 		};

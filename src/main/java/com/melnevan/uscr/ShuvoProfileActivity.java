@@ -259,7 +259,6 @@ public class ShuvoProfileActivity extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}

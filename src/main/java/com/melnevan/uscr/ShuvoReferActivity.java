@@ -161,7 +161,6 @@ public class ShuvoReferActivity extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
@@ -218,7 +217,6 @@ public class ShuvoReferActivity extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
