@@ -1633,9 +1633,8 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 			Version.setTextSize(16);
 			final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(FORMAT, Locale.getDefault());
 			// Update the timer every second on the screen's handler, keyed by this row's view
-			final android.os.Handler handler = CountdownHandler;
-			handler.removeCallbacksAndMessages(day);
-			handler.postAtTime(new Runnable() {
+			CountdownHandler.removeCallbacksAndMessages(day);
+			CountdownHandler.postAtTime(new Runnable() {
 					@Override
 					public void run() {
 					try {
@@ -1667,7 +1666,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 							day.setText(remainingTime);
 							sttext.setVisibility(View.VISIBLE);
 							// Continue the countdown after 1 second
-							handler.postAtTime(this, day, android.os.SystemClock.uptimeMillis() + 1000);
+							CountdownHandler.postAtTime(this, day, android.os.SystemClock.uptimeMillis() + 1000);
 						} catch (Exception e) {
 							day.setText("ERROR");
 							sttext.setVisibility(View.GONE);

@@ -2670,8 +2670,8 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		Navigation.getMenu().add(Menu.NONE, 1, Menu.NONE, "My Matches").setIcon(R.drawable.my_matches);
 		Navigation.getMenu().add(Menu.NONE, 2, Menu.NONE, "Results").setIcon(R.drawable.results);
 		Navigation.getMenu().add(Menu.NONE, 3, Menu.NONE, "Profile").setIcon(R.drawable.profile);
-		((BottomNavigationView) findViewById(R.id.Navigation)).setItemIconTintList(null);
-		((FloatingActionButton) findViewById(R.id._fab)).setImageTintList(null);
+		Navigation.setItemIconTintList(null);
+		_fab.setImageTintList(null);
 		_fab.setMaxImageSize((int)(54 * getResources().getDisplayMetrics().density + 0.5f));
 		_fab.setMaxImageSize((int)(54 * getResources().getDisplayMetrics().density + 0.5f));
 		_fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#EBDDFF")));
