@@ -1270,7 +1270,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 		Tv18.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/lato_bold.ttf"), Typeface.NORMAL);
 		DpNumber.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/lato_bold.ttf"), Typeface.NORMAL);
 		Tv10.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/lato_bold.ttf"), Typeface.NORMAL);
-		_Remove(Transaction);
+		_RemoveSpaces(Transaction);
 		UpperCase = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 		Numbers = "0123456789";
 		All = UpperCase.concat(Numbers);
@@ -1415,7 +1415,7 @@ private ChildEventListener _Shuvo_Payment_child_listener;
 	}
 	
 	// Rejects any input that contains whitespace
-	public void _Remove(final TextView _tv) {
+	public void _RemoveSpaces(final TextView _tv) {
 		_tv.setFilters(new InputFilter[]
 		
 		{new InputFilter()  
