@@ -146,12 +146,11 @@ public abstract class ScreenTest {
 
     /** Reads a node back, or null when it is absent. */
     static HashMap<String, Object> read(String path) {
-        final Object[] got = {null, false};
+        final Object[] got = {null};
         FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 got[0] = snapshot.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {});
-                got[1] = true;
             }
 
             @Override
