@@ -2756,7 +2756,6 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 				}
 			}
 		}
-		Version = SHUVO_VERSION.getString("Version", "");
 	}
 	
 	@Override
