@@ -426,7 +426,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		Solo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Fee.equals("") || Joined.equals("") || Need.equals("") || Balance.equals("") || Winning.equals("") || Played.equals("")) {
+				if (!_Loaded()) {
 					return;
 				}
 				Entry = "Solo";
@@ -445,7 +445,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		Duo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Fee.equals("") || Joined.equals("") || Need.equals("") || Balance.equals("") || Winning.equals("") || Played.equals("")) {
+				if (!_Loaded()) {
 					return;
 				}
 				Entry = "Duo";
@@ -464,7 +464,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		Squad.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Fee.equals("") || Joined.equals("") || Need.equals("") || Balance.equals("") || Winning.equals("") || Played.equals("")) {
+				if (!_Loaded()) {
 					return;
 				}
 				Entry = "Squad";
@@ -1532,6 +1532,11 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		_progbarView.getIndeterminateDrawable().setColorFilter(Color.parseColor(""+_colorHax), android.graphics.PorterDuff.Mode.SRC_IN);
 	}
 	
+	
+	/** The match and the user's record have both arrived, so an entry can be picked. */
+	private boolean _Loaded() {
+		return !(Fee.equals("") || Joined.equals("") || Need.equals("") || Balance.equals("") || Winning.equals("") || Played.equals(""));
+	}
 	
 	public void _Loading(final boolean _status, final String _msg) {
 		if (_status) {
