@@ -80,7 +80,7 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 					return;
 				}
 				final String _key = _email.replace("@gmail.com", "");
-				if (_key.matches(".*[.#$\\[\\]].*")) {
+				if (_NotAKey(_key)) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Invalid email");
 					return;
 				}
@@ -130,7 +130,7 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 					return;
 				}
 				final String _key = _email.replace("@gmail.com", "");
-				if (_key.matches(".*[.#$\\[\\]].*")) {
+				if (_NotAKey(_key)) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Invalid email");
 					return;
 				}
@@ -143,7 +143,7 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), "Account already exists");
 							return;
 						}
-						if (!_refer.isEmpty() && (_refer.matches(".*[.#$\\[\\]].*") || !_dataSnapshot.hasChild(_refer))) {
+						if (!_refer.isEmpty() && (_NotAKey(_refer) || !_dataSnapshot.hasChild(_refer))) {
 							_Loading(false);
 							SketchwareUtil.showMessage(getApplicationContext(), "Invalid refer code");
 							return;
@@ -205,6 +205,11 @@ public class ShuvoRegistrationActivity extends AppCompatActivity {
 		SignIn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), Typeface.BOLD);
 		SignUp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), Typeface.BOLD);
 		_Loading(false);
+	}
+	
+	/** A database key can't hold . # $ [ or ]. */
+	private static boolean _NotAKey(String _text) {
+		return _text.matches(".*[.#$\\[\\]].*");
 	}
 	
 	private void _Loading(boolean _show) {
